@@ -1,0 +1,24 @@
+package application.commands;
+
+import application.ClientManager;
+import application.CommandLineParser;
+
+public class ModeCommand extends AbstractCommand {
+
+    ClientManager manager;
+
+    public ModeCommand(ClientManager manager) {
+        super(null, null, null);
+        this.manager = manager;
+    }
+
+    @Override
+    public void execute() {
+        try {
+            manager.getClient();
+        } catch (RuntimeException e) {
+            CommandLineParser.mode = "default";
+            throw e;
+        }
+    }
+}
