@@ -9,7 +9,7 @@ import com.ericsson.commonlibrary.yang.notifications.NotificationSubscriptionCon
 
 import java.util.List;
 
-import x0.ietfParamsXmlNsNetconfBase1.FilterType;
+import x0.ietfParamsXmlNsNetconfBase11.FilterType;
 
 /**
  * NetconfYangException is unchecked; the implementation in this package declares it on overrides

@@ -20,13 +20,13 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import x0.ietfParamsXmlNsNetconfBase1.DefaultOperationType;
-import x0.ietfParamsXmlNsNetconfBase1.ErrorInfoType;
-import x0.ietfParamsXmlNsNetconfBase1.ErrorOptionType;
-import x0.ietfParamsXmlNsNetconfBase1.ErrorSeverity;
-import x0.ietfParamsXmlNsNetconfBase1.ErrorTag;
-import x0.ietfParamsXmlNsNetconfBase1.ErrorType;
-import x0.ietfParamsXmlNsNetconfBase1.FilterType;
+import x0.ietfParamsXmlNsNetconfBase11.DefaultOperationType;
+import x0.ietfParamsXmlNsNetconfBase11.ErrorInfoType;
+import x0.ietfParamsXmlNsNetconfBase11.ErrorOptionType;
+import x0.ietfParamsXmlNsNetconfBase11.ErrorSeverity;
+import x0.ietfParamsXmlNsNetconfBase11.ErrorTag;
+import x0.ietfParamsXmlNsNetconfBase11.ErrorType;
+import x0.ietfParamsXmlNsNetconfBase11.FilterType;
 
 /**
  * Wraps one NETCONF 1.1 session. load replaces the encoder and model; the decoder stays the one

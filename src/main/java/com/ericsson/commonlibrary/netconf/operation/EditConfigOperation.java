@@ -10,13 +10,13 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-import x0.ietfParamsXmlNsNetconfBase1.ConfigInlineType;
-import x0.ietfParamsXmlNsNetconfBase1.DefaultOperationType;
-import x0.ietfParamsXmlNsNetconfBase1.EditConfigDocument;
-import x0.ietfParamsXmlNsNetconfBase1.EditConfigType;
-import x0.ietfParamsXmlNsNetconfBase1.ErrorOptionType;
-import x0.ietfParamsXmlNsNetconfBase1.RpcOperationTargetType;
-import x0.ietfParamsXmlNsNetconfBase1.TestOptionType;
+import x0.ietfParamsXmlNsNetconfBase11.ConfigInlineType;
+import x0.ietfParamsXmlNsNetconfBase11.DefaultOperationType;
+import x0.ietfParamsXmlNsNetconfBase11.EditConfigDocument;
+import x0.ietfParamsXmlNsNetconfBase11.EditConfigType;
+import x0.ietfParamsXmlNsNetconfBase11.ErrorOptionType;
+import x0.ietfParamsXmlNsNetconfBase11.RpcOperationTargetType;
+import x0.ietfParamsXmlNsNetconfBase11.TestOptionType;
 
 /**
  * This class should be used to issue edit configuration against  operator 

@@ -5,9 +5,9 @@ import com.ericsson.commonlibrary.netconf.enums.OperationType;
 
 import org.apache.xmlbeans.XmlObject;
 
-import x0.ietfParamsXmlNsNetconfBase1.CandidateDocument;
-import x0.ietfParamsXmlNsNetconfBase1.RunningDocument;
-import x0.ietfParamsXmlNsNetconfBase1.StartupDocument;
+import x0.ietfParamsXmlNsNetconfBase11.CandidateDocument;
+import x0.ietfParamsXmlNsNetconfBase11.RunningDocument;
+import x0.ietfParamsXmlNsNetconfBase11.StartupDocument;
 
 /**
  * This is factory class  for creating different NETCONF operations

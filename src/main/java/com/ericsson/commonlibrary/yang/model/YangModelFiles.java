@@ -28,11 +28,11 @@ import org.jdom.input.SAXBuilder;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import x0.ietfParamsXmlNsNetconfBase1.ErrorInfoType;
-import x0.ietfParamsXmlNsNetconfBase1.ErrorSeverity;
-import x0.ietfParamsXmlNsNetconfBase1.ErrorTag;
-import x0.ietfParamsXmlNsNetconfBase1.ErrorType;
-import x0.ietfParamsXmlNsNetconfBase1.FilterType;
+import x0.ietfParamsXmlNsNetconfBase11.ErrorInfoType;
+import x0.ietfParamsXmlNsNetconfBase11.ErrorSeverity;
+import x0.ietfParamsXmlNsNetconfBase11.ErrorTag;
+import x0.ietfParamsXmlNsNetconfBase11.ErrorType;
+import x0.ietfParamsXmlNsNetconfBase11.FilterType;
 
 public class YangModelFiles {
 
