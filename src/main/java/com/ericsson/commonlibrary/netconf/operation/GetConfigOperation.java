@@ -1,5 +1,7 @@
 package com.ericsson.commonlibrary.netconf.operation;
 
+import com.ericsson.commonlibrary.netconf.enums.DatastoreName;
+
 import org.apache.xmlbeans.XmlObject;
 
 import x0.ietfParamsXmlNsNetconfBase11.GetConfigDocument;
@@ -16,6 +18,14 @@ public class GetConfigOperation extends DocumentOperation<GetConfigDocument> imp
     GetConfigOperation() {
         super(GetConfigDocument.Factory.newInstance());
         this.document.addNewGetConfig();
+    }
+
+    /**
+     * Sets the source name which is Startup/Running/Candidate; call it before adding a filter.
+     * @param source
+     */
+    public void setSource(final DatastoreName source) {
+        this.document.getGetConfig().addNewSource().set(NetconfOperation.createDatastoreName(source));
     }
 
     /**

@@ -1,0 +1,9 @@
+package com.ericsson.commonlibrary.powerlogger;
+
+/**
+ * How much a PowerLogger logs.
+ */
+public enum PowerLoggerLevel {
+    OFF,
+    DEBUG
+}

@@ -1,0 +1,7 @@
+package com.ericsson.commonlibrary.yang;
+
+/**
+ * A subtree sent as a get or get-config filter.
+ */
+public interface GetSubtree extends Subtree {
+}
