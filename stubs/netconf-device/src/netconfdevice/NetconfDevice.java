@@ -33,6 +33,7 @@ public final class NetconfDevice {
     private final Datastore datastore;
     private final Path dataDir;
     private final AtomicInteger sessionIds = new AtomicInteger();
+    private volatile boolean xpathCapability = true;
 
     private NetconfDevice(final String host, final int port, final String user, final String password, final Path dataDir)
             throws IOException {
@@ -98,6 +99,15 @@ public final class NetconfDevice {
     /** Closes the listener and every session. */
     public void stop() throws IOException {
         server.stop(true);
+    }
+
+    /** Whether the hellos of later sessions announce the xpath capability (they do by default). */
+    public void setXpathCapability(final boolean xpathCapability) {
+        this.xpathCapability = xpathCapability;
+    }
+
+    boolean hasXpathCapability() {
+        return xpathCapability;
     }
 
     Datastore datastore() {

@@ -119,7 +119,9 @@ final class NetconfSession implements Command, Runnable {
                 "urn:ietf:params:netconf:capability:writable-running:1.0",
                 "urn:ietf:params:netconf:capability:notification:1.0",
                 "urn:ietf:params:netconf:capability:xpath:1.0", Datastore.MONITORING)) {
-            Datastore.add(caps, Datastore.BASE, "capability", cap);
+            if (device.hasXpathCapability() || !cap.contains(":xpath:")) {
+                Datastore.add(caps, Datastore.BASE, "capability", cap);
+            }
         }
         Datastore.add(hello, Datastore.BASE, "session-id", String.valueOf(sessionId));
         return Datastore.serialize(d);

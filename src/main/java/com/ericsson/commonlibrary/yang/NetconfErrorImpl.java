@@ -32,8 +32,8 @@ public class NetconfErrorImpl implements NetconfError {
 
     @Override
     public String toString() {
-        return "NetconfError [errorTag=" + errorTag + ", errorType=" + errorType + ", errorSeverity="
-                + errorSeverity + ", errorInfo=" + errorInfo + ", errorMessage=" + errorMessage
-                + ", errorPath=" + errorPath + "]";
+        return "\n  error-tag: " + errorTag + "\n  error-type: " + errorType + "\n  error-severity: " + errorSeverity
+                + "\n  error-info: " + errorInfo + "\n  error-message: " + errorMessage + "\n  error-path: "
+                + errorPath + "\n";
     }
 }

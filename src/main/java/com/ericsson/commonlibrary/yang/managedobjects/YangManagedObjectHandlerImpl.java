@@ -128,7 +128,6 @@ public class YangManagedObjectHandlerImpl implements YangManagedObjectHandler {
     @Override
     public void deleteManagedObject(final String managedObjectLdn) {
         final SubtreeBuilder<DeleteSubtree> deleteSubtreeBuilder = (SubtreeBuilder<DeleteSubtree>) getSubtreeBuilder(managedObjectLdn, NetconfOperation.DELETE);
-        deleteSubtreeBuilder.appendContainment(ATTRIBUTES_CONTAINER);
         netconfYangHandler.delete(deleteSubtreeBuilder.build());
     }
 

@@ -247,7 +247,7 @@ final class EffectiveYangModel implements YangModel {
      * "/A/B/", "A/B" and "/A/B" all give "/A/B"; "", "/" and null give "".
      */
     private static String normalize(final String path) {
-        String result = path == null ? "" : path.trim();
+        String result = path == null ? "" : path;
         while (result.endsWith(SEPARATOR)) {
             result = result.substring(0, result.length() - 1);
         }
