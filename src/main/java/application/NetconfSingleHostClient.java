@@ -40,8 +40,8 @@ public class NetconfSingleHostClient
   }
 
   private static final long DEFAULT_SHUTDOWN_AWAIT_TERMINATION = 10000L;
-  private static final String KS_PASSWORD = "secret";
-  private static final String TS_PASSWORD = "trustSecret";
+  static final String KS_PASSWORD = "secret";
+  static final String TS_PASSWORD = "trustSecret";
   NetconfMoHandler client;
   String host;
   /*

@@ -2,6 +2,7 @@ package application.commands;
 
 import application.ClientManager;
 import application.CommandLineParser;
+import application.UnsupportedCommandException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +38,7 @@ public class CommandFactory {
             command = new ShowCommand(manager, result.opts, result.args, result.help, subCommandOpts, true);
         } else if ("show-mib".equals(result.cmdName)) {
             command = new ShowMibCommand(manager, result.opts, result.args, result.help, true);
-        } else if ("top".equals(result.cmdName) && result.mode.equals("configure")) {
+        } else if ("top".equals(result.cmdName) && "configure".equals(CommandLineParser.mode)) {
             command = new CrudTopCommand(manager, result.help);
         } else if ("host".equals(result.cmdName)) {
             command = new HostCommand(manager, result.opts, result.args, result.help);
@@ -63,6 +64,8 @@ public class CommandFactory {
             command = new CrudSetCommand(manager, result.opts, result.args, result.help);
         } else if ("create".equals(result.cmdName)) {
             command = new CrudCreateCommand(manager, result.opts, result.args, result.help);
+        } else {
+            throw new UnsupportedCommandException("Unsupported command '" + result.command + "'.");
         }
 
         return command;

@@ -51,8 +51,9 @@ public final class SshTransport implements ExtendedCli {
             session.auth().verify(TIMEOUT);
         } catch (final IOException e) {
             client.stop();
+            // Without a cause: callers print the innermost message, which is to say just this.
             throw new NetconfException("Authentication failure for user " + properties.getUsername() + " on "
-                    + address, e);
+                    + address + ": " + e.getMessage());
         }
         try {
             final ChannelSubsystem channel = session.createSubsystemChannel("netconf");

@@ -1,0 +1,8 @@
+package application.commands;
+
+/**
+ * What a queued configure-mode change does to its managed object.
+ */
+public enum MoOperation {
+    SET, DELETE
+}

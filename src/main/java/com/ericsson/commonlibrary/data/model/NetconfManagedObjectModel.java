@@ -1,0 +1,14 @@
+package com.ericsson.commonlibrary.data.model;
+
+import com.ericsson.commonlibrary.managedobjects.ManagedObject;
+
+/**
+ * A managed object model as a NETCONF client needs it: the namespace of an MO's element and the
+ * type of each attribute.
+ */
+public interface NetconfManagedObjectModel {
+
+    String getManagedObjectNamespace(ManagedObject managedObject);
+
+    String getAttributeType(String namespace, String moType, String attribute);
+}
