@@ -51,6 +51,23 @@ public class ClientManager {
                 NetconfSingleHostClient.CertificateFormat.PEM), downloadMom);
     }
 
+    public void newTlsClient(final String host, final String pkcs12, final String passphrase, final String caCert,
+            final boolean downloadMom) {
+        newTlsClient(host, TLS_PORT, pkcs12, passphrase, caCert, downloadMom);
+    }
+
+    /**
+     * Connects with the key and certificate of a PKCS12 keystore; the CA certificate goes to the
+     * handler's client data before it connects.
+     */
+    public void newTlsClient(final String host, final int port, final String pkcs12, final String passphrase,
+            final String caCert, final boolean downloadMom) {
+        final NetconfSingleHostClient client = new NetconfSingleHostClient(host, port, passphrase, pkcs12,
+                NetconfSingleHostClient.CertificateFormat.PKCS12);
+        client.client.getClientData().setTrustedCertPath(caCert);
+        add(client, downloadMom);
+    }
+
     /**
      * Connects the client and makes it the current one; an earlier client of the same host is
      * disconnected.

@@ -20,8 +20,8 @@ import org.apache.sshd.common.util.security.SecurityUtils;
 /**
  * Turns the TLS files of a connection into the stores a TLS session reads: the PEM private key (with
  * its passphrase) and certificate into a PKCS12 keystore under keystorePath, and the trusted CA
- * certificate into a PKCS12 truststore under truststorePath. A given PKCS12 keystore is used as it
- * is.
+ * certificate, when given, into a PKCS12 truststore under truststorePath. A given PKCS12 keystore is
+ * used as it is.
  */
 final class TlsHelper {
 
@@ -38,6 +38,9 @@ final class TlsHelper {
                         NetconfSingleHostClient.KS_PASSWORD.toCharArray(), readCertificates(clientData.getPemFile()));
                 clientData.setKeystore(save(keystore, Properties.getKeystorePath(),
                         clientData.getHost() + "_keystore.p12", NetconfSingleHostClient.KS_PASSWORD));
+            }
+            if (clientData.getTrustedCertPath() == null) {
+                return;
             }
             final KeyStore truststore = newStore();
             final Certificate[] trusted = readCertificates(clientData.getTrustedCertPath());

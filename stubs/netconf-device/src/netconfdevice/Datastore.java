@@ -43,7 +43,8 @@ import org.xml.sax.InputSource;
 /**
  * One running datastore: the element children of the root of {@code datastore.xml}. List entries are told apart by
  * their key leaves: the keys the YANG files declare for a list of that name, else a child named {@code id} or ending
- * in {@code Id}; leaf-list entries by their value. Callers synchronize on the device.
+ * in {@code Id}; leaf-list entries by their value. Nodes the YANG files mark {@code config false} (by namespace and
+ * name) are left out of get-config. Callers synchronize on the device.
  */
 final class Datastore {
     static final String BASE = "urn:ietf:params:xml:ns:netconf:base:1.0";
@@ -71,6 +72,8 @@ final class Datastore {
     private final Set<String> leafLists = new HashSet<>();
     private final Set<String> containers = new HashSet<>();
     private final Map<String, List<String>> listKeys = new HashMap<>();
+    /** "namespace name" of the leaves, leaf-lists, containers and lists that the YANG files mark config false. */
+    private final Set<String> stateNodes = new HashSet<>();
     private Document doc;
 
     Datastore(final Path dataDir) throws IOException {
@@ -85,8 +88,15 @@ final class Datastore {
         leafLists.clear();
         containers.clear();
         listKeys.clear();
+        stateNodes.clear();
         for (final Schema schema : schemas()) {
             final String text = Files.readString(schema.file(), StandardCharsets.UTF_8);
+            final Matcher node = Pattern.compile("(?m)^\\s*(?:leaf|leaf-list|container|list)\\s+([\\w.-]+)\\s*\\{").matcher(text);
+            while (node.find()) {
+                if (Pattern.compile("\\bconfig\\s+false\\s*;").matcher(topLevel(text, node.end())).find()) {
+                    stateNodes.add(schema.namespace() + " " + node.group(1));
+                }
+            }
             collect(Pattern.compile("(?m)^\\s*leaf-list\\s+([\\w.-]+)").matcher(text), leafLists);
             collect(Pattern.compile("(?m)^\\s*container\\s+([\\w.-]+)").matcher(text), containers);
             final Matcher m = Pattern.compile("(?m)^\\s*list\\s+([\\w.-]+)\\s*\\{[^{}]*?\\bkey\\s+\"?([^\";]+)\"?\\s*;").matcher(text);
@@ -94,6 +104,25 @@ final class Datastore {
                 listKeys.put(m.group(1), Arrays.asList(m.group(2).trim().split("\\s+")));
             }
         }
+    }
+
+    /** The statements of the block that starts at 'from' (just after its '{'), without its sub-blocks. */
+    private static String topLevel(final String text, final int from) {
+        final StringBuilder top = new StringBuilder();
+        int depth = 0;
+        for (int i = from; i < text.length() && depth >= 0; i++) {
+            final char c = text.charAt(i);
+            if (c == '"') {
+                final int end = text.indexOf('"', i + 1) < 0 ? text.length() : text.indexOf('"', i + 1);
+                top.append(depth == 0 ? text.substring(i + 1, end) : "");
+                i = end;
+            } else if (c == '{' || c == '}') {
+                depth += c == '{' ? 1 : -1;
+            } else if (depth == 0) {
+                top.append(c);
+            }
+        }
+        return top.toString();
     }
 
     private static void collect(final Matcher m, final Set<String> into) {
@@ -159,15 +188,34 @@ final class Datastore {
 
     // ---------------------------------------------------------------- get / get-config
 
-    /** Copies the data selected by filter (null: all of it) into 'into'; withState adds netconf-state. */
+    /**
+     * Copies the data selected by filter (null: all of it) into 'into'. withState (get) adds netconf-state; without it
+     * (get-config) the nodes the YANG files mark config false are left out.
+     */
     void read(final Element filter, final boolean withState, final Element into) throws RpcFault, IOException {
         final Element root = doc.getDocumentElement();
         if (filter == null) {
             for (final Element e : children(root)) {
                 into.appendChild(into.getOwnerDocument().importNode(e, true));
             }
-            return;
+        } else {
+            select(filter, withState, into);
         }
+        if (!withState) {
+            children(into).forEach(this::dropState);
+        }
+    }
+
+    private void dropState(final Element e) {
+        if (stateNodes.contains(e.getNamespaceURI() + " " + e.getLocalName())) {
+            e.getParentNode().removeChild(e);
+        } else {
+            children(e).forEach(this::dropState);
+        }
+    }
+
+    private void select(final Element filter, final boolean withState, final Element into) throws RpcFault, IOException {
+        final Element root = doc.getDocumentElement();
         final Element state = withState ? (Element) root.appendChild(netconfState()) : null;
         try {
             final Map<Node, Boolean> marks = new IdentityHashMap<>();
@@ -487,10 +535,13 @@ final class Datastore {
     // ---------------------------------------------------------------- actions
 
     /**
-     * A YANG 1.1 action: walks the request down the data (entries found by their keys) to the first element that is
-     * not a data node, the action, and returns its children (the input).
+     * A YANG 1.1 or ECIM action: walks the children of 'action' (the YANG action element, or the ECIM action's
+     * {@code <data>}) down the data (entries found by their keys) to the first element that is not a data node, the
+     * action, and returns that element (its children are the input). A step with keys whose class the YANG declares as
+     * a list, or that has siblings of its name in the data, is an instance to find (data-missing when absent). An ECIM
+     * action needs at least one managed object on its path.
      */
-    List<Element> action(final Element action) throws RpcFault {
+    Element action(final Element action, final boolean ecim) throws RpcFault {
         Element data = doc.getDocumentElement();
         List<Element> next = children(action);
         while (true) {
@@ -500,12 +551,13 @@ final class Datastore {
             final Element req = next.get(0);
             final Element match = find(data, req);
             final List<String> keys = keyNames(req);
-            final boolean hasKeys = children(req).stream().anyMatch(k -> keys.contains(k.getLocalName()));
+            final boolean hasKeys = children(req).stream().anyMatch(k -> keys.contains(k.getLocalName()))
+                    && (listKeys.containsKey(req.getLocalName()) || children(data).stream().anyMatch(c -> same(req, c)));
             if (match == null || children(match).isEmpty()) {
-                if (hasKeys) {
+                if (hasKeys || ecim && data == doc.getDocumentElement()) {
                     throw new RpcFault("application", "data-missing", path(data, req), "No such instance: " + req.getLocalName());
                 }
-                return children(req);
+                return req;
             }
             data = match;
             next = children(req).stream().filter(c -> !(children(c).isEmpty() && keys.contains(c.getLocalName()))).collect(Collectors.toList());

@@ -1,8 +1,9 @@
-// Stand-in NETCONF device for tests and manual tries: not a real node; one NETCONF session on the SSH subsystem "netconf" (RFC 6241/6242).
+// Stand-in NETCONF device for tests and manual tries: not a real node; one NETCONF session on the SSH subsystem "netconf" (RFC 6241/6242) or a TLS connection (RFC 7589).
 package netconfdevice;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,12 +25,14 @@ import org.w3c.dom.NamedNodeMap;
 
 /**
  * Sends its hello, reads the client's (end-of-message framing), then answers one rpc at a time, with chunked framing
- * when both sides announced base:1.1.
+ * when both sides announced base:1.1. Driven by sshd as the subsystem's {@link Command}, or by a TLS connection through
+ * {@link #NetconfSession(NetconfDevice, int, InputStream, OutputStream, Closeable)} and {@link #run()}.
  */
 final class NetconfSession implements Command, Runnable {
     static final String BASE_11 = "urn:ietf:params:netconf:base:1.1";
     private static final String NOTIFICATION = "urn:ietf:params:xml:ns:netconf:notification:1.0";
     private static final String YANG_1 = "urn:ietf:params:xml:ns:yang:1";
+    private static final String ECIM = "urn:com:ericsson:ecim:1.0";
     private static final byte[] EOM = "]]>]]>".getBytes(StandardCharsets.US_ASCII);
     private static final int MAX_MESSAGE = 64 * 1024 * 1024;
 
@@ -38,12 +41,22 @@ final class NetconfSession implements Command, Runnable {
     private InputStream in;
     private OutputStream out;
     private ExitCallback exit;
+    private Closeable connection;
     private boolean chunked;
     private volatile boolean closed;
 
     NetconfSession(final NetconfDevice device, final int sessionId) {
         this.device = device;
         this.sessionId = sessionId;
+    }
+
+    /** A session on a stream pair, such as a TLS socket's: {@link #run()} serves it and closes the connection at the end. */
+    NetconfSession(final NetconfDevice device, final int sessionId, final InputStream in, final OutputStream out,
+            final Closeable connection) {
+        this(device, sessionId);
+        setInputStream(in);
+        setOutputStream(out);
+        this.connection = connection;
     }
 
     @Override
@@ -75,8 +88,19 @@ final class NetconfSession implements Command, Runnable {
 
     @Override
     public void destroy(final ChannelSession channel) throws IOException {
+        close();
+    }
+
+    /** Ends the session from outside (the device stops). */
+    void close() throws IOException {
         closed = true;
-        in.close();
+        try {
+            in.close();
+        } finally {
+            if (connection != null) {
+                connection.close();
+            }
+        }
     }
 
     @Override
@@ -107,6 +131,13 @@ final class NetconfSession implements Command, Runnable {
             closed = true;
             if (exit != null) {
                 exit.onExit(0);
+            }
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (IOException e) {
+                    // gone anyway
+                }
             }
         }
     }
@@ -205,8 +236,25 @@ final class NetconfSession implements Command, Runnable {
             // Accepted; this device has no events to send.
         } else if (YANG_1.equals(ns) && "action".equals(name)) {
             final Element data = Datastore.add(rpcReply, Datastore.BASE, "data", null);
-            for (final Element e : store.action(op)) {
+            for (final Element e : Datastore.children(store.action(op, false))) {
                 data.appendChild(data.getOwnerDocument().importNode(e, true));
+            }
+            return false;
+        } else if (ECIM.equals(ns) && "action".equals(name)) {
+            // ECIM action: <data> holds the path to the MO, then the action with its parameters; the reply gives the
+            // parameters back, or <returnValue>NAME done</returnValue> when there are none.
+            final Element path = Datastore.child(op, null, "data");
+            if (path == null) {
+                throw new Datastore.RpcFault("protocol", "missing-element", null, "An ECIM action needs a <data>");
+            }
+            final Element action = store.action(path, true);
+            final Element data = Datastore.add(rpcReply, Datastore.BASE, "data", null);
+            final List<Element> parameters = Datastore.children(action);
+            for (final Element e : parameters) {
+                data.appendChild(data.getOwnerDocument().importNode(e, true));
+            }
+            if (parameters.isEmpty()) {
+                Datastore.add(data, action.getNamespaceURI(), "returnValue", action.getLocalName() + " done");
             }
             return false;
         } else {

@@ -69,7 +69,14 @@ public class ConnectCommand extends AbstractCommand {
                 }
                 manager.getClient();
             } else if (opts.get("pkcs_keystore") != null) {
-                // PKCS keystore connections are not supported
+                if (opts.get("port") == null) {
+                    manager.newTlsClient(connectArgs[0], opts.get("pkcs_keystore"), opts.get("passphrase"),
+                            opts.get("cacert"), downloadMom);
+                } else {
+                    manager.newTlsClient(connectArgs[0], Integer.parseInt(opts.get("port")),
+                            opts.get("pkcs_keystore"), opts.get("passphrase"), opts.get("cacert"), downloadMom);
+                }
+                manager.getClient();
             }
         }
     }

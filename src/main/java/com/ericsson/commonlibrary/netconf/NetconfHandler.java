@@ -7,7 +7,10 @@ import com.ericsson.commonlibrary.netconf.properties.NetconfProperties;
 import com.ericsson.commonlibrary.netconf.rpc.RpcReply;
 import com.ericsson.commonlibrary.netconf.transport.AbstractNotificationSubscription;
 import com.ericsson.commonlibrary.netconf.transport.SshTransport;
+import com.ericsson.commonlibrary.netconf.transport.TlsTransport;
 import com.ericsson.commonlibrary.remotecli.ExtendedCli;
+
+import se.elnolia.jcat.msrbs.library.netconf.api.TlsConfiguration;
 
 import x0.ietfParamsXmlNsNetconfBase11.FilterType;
 
@@ -25,6 +28,15 @@ public final class NetconfHandler {
      */
     public static Netconf11 openSshSessionNetconf11(final NetconfProperties properties) throws NetconfException {
         return openSession(SshTransport.open(properties), properties, true);
+    }
+
+    /**
+     * Opens NETCONF over TLS with the client certificate of the keystore and exchanges hellos.
+     * @throws NetconfException when the node cannot be reached or either side's certificate is refused
+     */
+    public static Netconf11 openTlsSessionNetconf11(final NetconfProperties properties, final TlsConfiguration tls)
+            throws NetconfException {
+        return openSession(TlsTransport.open(properties, tls), properties, true);
     }
 
     private static Netconf11 openSession(final ExtendedCli cli, final NetconfProperties properties, final boolean base11)

@@ -143,6 +143,7 @@ public class EcimManagedObjectModelDownloader implements ManagedObjectModelDownl
 
             final List<String> fragments = uniqueFiles.stream().collect(Collectors.toList());
             EcimManagedObjectModelDownloader.downloadAndParseFragmentsInParallel(momData, fragments, EMPTY);
+            momData.postProcessing();
         } catch (final IOException ioe) {
             LOGGER.debug("Could not retrieve fragments with extension '*.xml' from directory '{}'", path, ioe);
         } catch (final InterruptedException ie) {

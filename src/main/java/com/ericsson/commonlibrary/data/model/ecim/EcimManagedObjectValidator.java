@@ -1,0 +1,7 @@
+package com.ericsson.commonlibrary.data.model.ecim;
+
+/**
+ * Checks managed objects against an ECIM model.
+ */
+public interface EcimManagedObjectValidator {
+}
