@@ -68,6 +68,17 @@ public abstract class CrudCommand extends AbstractCommand {
     }
 
     /**
+     * Prints the syntax, or an error, and returns false unless the first argument is a valid LDN.
+     */
+    boolean checkLdnArgument() {
+        if (args.isEmpty()) {
+            printSyntax();
+            return false;
+        }
+        return checkLdn(args.get(0));
+    }
+
+    /**
      * Prints an error and returns false unless the token is a plain attribute name.
      */
     static boolean checkAttributeName(String name) {

@@ -24,14 +24,10 @@ public class CrudDeleteCommand extends CrudCommand {
 
     @Override
     public void execute() {
-        if (args.isEmpty()) {
-            printSyntax();
+        if (!checkLdnArgument()) {
             return;
         }
         final String ldn = args.get(0);
-        if (!checkLdn(ldn)) {
-            return;
-        }
         final List<String> attributes = args.subList(1, args.size());
         for (final String attribute : attributes) {
             if (!checkAttributeName(attribute)) {

@@ -23,14 +23,10 @@ public class CrudSetCommand extends CrudCommand {
 
     @Override
     public void execute() {
-        if (args.isEmpty()) {
-            printSyntax();
+        if (!checkLdnArgument()) {
             return;
         }
         final String ldn = args.get(0);
-        if (!checkLdn(ldn)) {
-            return;
-        }
         final List<ManagedObjectAttribute> attributes = parseAttributes(args.subList(1, args.size()));
         if (attributes == null) {
             return;

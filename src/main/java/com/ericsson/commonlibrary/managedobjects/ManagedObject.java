@@ -2,7 +2,6 @@ package com.ericsson.commonlibrary.managedobjects;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * A managed object: its local distinguished name (e.g. {@code ManagedElement=1,Fan=2}), its
@@ -57,24 +56,6 @@ public class ManagedObject {
      */
     public List<ManagedObject> getMoChildren() {
         return moChildren;
-    }
-
-    @Override
-    public boolean equals(final Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (obj == null || getClass() != obj.getClass()) {
-            return false;
-        }
-        final ManagedObject other = (ManagedObject) obj;
-        return Objects.equals(localDistinguishedName, other.localDistinguishedName)
-                && attributes.equals(other.attributes) && moChildren.equals(other.moChildren);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(localDistinguishedName, attributes, moChildren);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.ericsson.commonlibrary.managedobjects;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 import java.util.stream.Collectors;
 
 /**
@@ -41,22 +40,5 @@ public class ManagedObjectSequenceAttribute extends ManagedObjectAttribute {
     @Override
     public String getValue() {
         return sequence.stream().map(ManagedObjectAttribute::getValue).collect(Collectors.joining(", ", "[", "]"));
-    }
-
-    @Override
-    public boolean equals(final Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (obj == null || getClass() != obj.getClass()) {
-            return false;
-        }
-        final ManagedObjectSequenceAttribute other = (ManagedObjectSequenceAttribute) obj;
-        return Objects.equals(getName(), other.getName()) && sequence.equals(other.sequence);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(getName(), sequence);
     }
 }

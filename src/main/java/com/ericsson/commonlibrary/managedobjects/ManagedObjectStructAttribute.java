@@ -2,7 +2,6 @@ package com.ericsson.commonlibrary.managedobjects;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 import java.util.stream.Collectors;
 
 /**
@@ -39,22 +38,5 @@ public class ManagedObjectStructAttribute extends ManagedObjectAttribute {
     @Override
     public String getValue() {
         return members.stream().map(ManagedObjectAttribute::toString).collect(Collectors.joining(", ", "{", "}"));
-    }
-
-    @Override
-    public boolean equals(final Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (obj == null || getClass() != obj.getClass()) {
-            return false;
-        }
-        final ManagedObjectStructAttribute other = (ManagedObjectStructAttribute) obj;
-        return Objects.equals(getName(), other.getName()) && members.equals(other.members);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(getName(), members);
     }
 }

@@ -1,7 +1,5 @@
 package com.ericsson.commonlibrary.managedobjects;
 
-import java.util.Objects;
-
 /**
  * An attribute holding a single value, kept as text.
  */
@@ -21,22 +19,5 @@ public class ManagedObjectValueAttribute extends ManagedObjectAttribute {
     @Override
     public String getValue() {
         return value;
-    }
-
-    @Override
-    public boolean equals(final Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (obj == null || getClass() != obj.getClass()) {
-            return false;
-        }
-        final ManagedObjectValueAttribute other = (ManagedObjectValueAttribute) obj;
-        return Objects.equals(getName(), other.getName()) && Objects.equals(value, other.value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(getName(), value);
     }
 }
