@@ -110,13 +110,14 @@ public class YangManagedObjectHandlerImpl implements YangManagedObjectHandler {
     private static void createChildManagedObject(final ManagedObject childMo, final SubtreeBuilder<CreateSubtree> parentCreateSubtreeBuilder) {
         final String ldn = childMo.getLocalDistinguishedName();
         final List<ManagedObjectAttribute> attributes = childMo.getAttributes();
-        SubtreeBuilder<CreateSubtree> createSubtreeBuilder = (SubtreeBuilder<CreateSubtree>) getSubtreeBuilder(ldn, NetconfOperation.CREATE);
+        SubtreeBuilder<CreateSubtree> createSubtreeBuilder = (SubtreeBuilder<CreateSubtree>) getSubtreeBuilder(DistinguishedNameUtils.getLastRdn(ldn), NetconfOperation.CREATE);
         final SubtreeBuilder<CreateSubtree> attributesSubtreeBuilder = SubtreeBuilders.createCreateSubtree().appendContainment(ATTRIBUTES_CONTAINER);
         for (ManagedObjectAttribute attribute : attributes) {
             // Every attribute is written as one name=value leaf, whatever its kind.
             attributesSubtreeBuilder.appendContent(attribute.getName() + "=" + attribute.getValue());
         }
-        parentCreateSubtreeBuilder.appendContainment(attributesSubtreeBuilder.build());
+        createSubtreeBuilder.appendContainment(attributesSubtreeBuilder.build());
+        parentCreateSubtreeBuilder.appendContainment(createSubtreeBuilder.build());
 
         if (!childMo.getMoChildren().isEmpty()) {
             for (ManagedObject mo : childMo.getMoChildren()) {

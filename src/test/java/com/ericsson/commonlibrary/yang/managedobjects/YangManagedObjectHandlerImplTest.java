@@ -62,6 +62,16 @@ public class YangManagedObjectHandlerImplTest {
         assertEquals("four", handler.getAttribute("Site=2,Cabinet=4", "label").getValue());
         handler.deleteManagedObject("Site=2,Cabinet=4");
         assertFalse(handler.isManagedObjectExisted("Site=2,Cabinet=4"));
+
+        final ManagedObject site = new ManagedObject("Site=6");
+        site.addAttribute(new ManagedObjectValueAttribute("siteName", "Six"));
+        final ManagedObject child = new ManagedObject("Site=6,Cabinet=3");
+        child.addAttribute(new ManagedObjectValueAttribute("label", "child"));
+        site.getMoChildren().add(child);
+        handler.createManagedObject(site);
+        assertEquals("child", handler.getAttribute("Site=6,Cabinet=3", "label").getValue());
+        assertFalse(handler.getManagedObject("Site=6").getAttributes().toString().contains("label"));
+        handler.deleteManagedObject("Site=6");
     }
 
     @Test
