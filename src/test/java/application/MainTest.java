@@ -152,12 +152,13 @@ public class MainTest {
     @Test
     public void configureMode() throws Exception {
         final String output = run("configure", "help", connect, "configure", "Site=1", "siteType=INDOOR", "abort",
-                "configure", "Site=1", "siteName=R", "top", "siteName=S", "Site=2", "siteName=T", "no siteType", "commit",
-                "configure", "Site=1", "siteName=U", "end", "show -r");
+                "configure", "Site=1", "siteName=R", "no tags", "top", "siteName=S", "Site=2", "siteName=T", "no siteType",
+                "commit", "configure", "Site=1", "siteName=U", "end", "show -r");
         assertTrue(output.startsWith("**** Welcome"));
         assertTrue(answer(output, "help").startsWith("Exec mode."));
         final String tree = answer(output, "show -r");
         assertTrue(tree, tree.contains("siteName=R\n  siteType=OUTDOOR\n") && tree.contains("Site=2\n  id=2\n  siteName=T\n"));
+        assertFalse(tree, tree.contains("tags"));
         assertTrue(output.contains("WARNING: 1 uncommitted change(s) dropped.\n"));
         assertTrue(output.contains("(config)>siteName=S\n"));
     }

@@ -411,11 +411,11 @@ final class Datastore {
                 if (cur == null) {
                     throw new RpcFault("application", "data-missing", path(parent, e), "Data is missing: " + e.getLocalName());
                 }
-                parent.removeChild(cur);
+                remove(parent, e, cur);
                 break;
             case "remove":
                 if (cur != null) {
-                    parent.removeChild(cur);
+                    remove(parent, e, cur);
                 }
                 break;
             case "replace":
@@ -450,6 +450,15 @@ final class Datastore {
                 break;
             default:
                 throw new RpcFault("protocol", "bad-attribute", path(parent, e), "Unknown operation '" + op + "'");
+        }
+    }
+
+    /** Removes cur; a leaf-list element without a value removes every entry of that leaf-list under parent. */
+    private void remove(final Element parent, final Element e, final Element cur) {
+        if (children(e).isEmpty() && leafLists.contains(e.getLocalName()) && text(e).isEmpty()) {
+            children(parent).stream().filter(c -> same(e, c)).forEach(parent::removeChild);
+        } else {
+            parent.removeChild(cur);
         }
     }
 
