@@ -37,7 +37,7 @@ public class CommandLineParser {
 		
 		// Quoted and bracketed args are kept as a single arg, otherwise split them by whitespace.
 		Matcher matcher = Pattern
-				.compile("([\\w_,=]*\"[^\"]*\")|([\\w_,]*=[\\[\\{].+?([\\]\\}]\\s+))|([\\w_,]*=[\\[\\{].+[\\]\\}]$)|(\\S+)")
+				.compile("([\\w_,=]*\"[^\"]*\")|([\\w_,]*=[\\[\\{].+?([\\]\\}])(?=\\s))|([\\w_,]*=[\\[\\{].+[\\]\\}]$)|(\\S+)")
 				.matcher(line);
 		while (matcher.find()) {
 			if (matcher.group(1) != null) {
@@ -55,6 +55,9 @@ public class CommandLineParser {
 		}
 
 		log.info("args=" + args);
+		if (args.isEmpty()) {
+			throw new IllegalArgumentException("Empty command line.");
+		}
 
 		if ("help".equals(args.get(0))) {
 			CommandLineParseResult parseResult = new CommandLineParseResult();
@@ -74,9 +77,9 @@ public class CommandLineParser {
 			cmdName = cmd;
 			isRegexCommand = true;
 		}
-		// Mode names and "end" are accepted here even though they are not registered as commands.
-		// They are handled just below.
-		if (opts == null && modeCommands.get(args.get(0)) == null && !"end".equals(args.get(0))) {
+		// Names of the other modes and "end" are accepted here even though they are not registered
+		// as commands. They are handled just below.
+		if (opts == null && (modeCommands.get(args.get(0)) == null || args.get(0).equals(mode)) && !"end".equals(args.get(0))) {
 			System.out.println(String.format("Unrecognized command '%s'.", args.get(0)));
 			throw new IllegalArgumentException(String.format("Unrecognized command '%s'.", args.get(0)));
 		}

@@ -562,10 +562,18 @@ public class NetconfSingleHostClient
         return;
       }
 
-      String print = "Disconnecting client '" + client.host + "'";
-      log.info(print);
-      // Reached only when a full timeout passes with no operation in between.
-      client.disconnect();
+      synchronized (client) {
+        // An operation that took the lock first has cancelled this timer by interrupting it.
+        if (Thread.currentThread().isInterrupted()) {
+          return;
+        }
+        String print = "Disconnecting client '" + client.host + "'";
+        log.info(print);
+        // Reached only when a full timeout passes with no operation in between. The timer is
+        // done, so disconnect does not interrupt it.
+        client.inactivityThread = null;
+        client.disconnect();
+      }
     }
   }
 
@@ -592,18 +600,12 @@ public class NetconfSingleHostClient
 
   private void stopInactivityThread()
   {
-    // Join waits for the timer thread to end, so a cancelled timer cannot still disconnect
-    // afterwards. The field is cleared in finally even if the join is interrupted.
+    // The caller holds this object's lock, which a waking timer also needs, so the timer is only
+    // interrupted, not joined; it sees the interrupt once it has the lock and does not disconnect.
     if (inactivityThread != null && inactivityThread.isAlive()) {
       log.info("Stopping inactivity timeout.");
       inactivityThread.interrupt();
-      try {
-        inactivityThread.join();
-      } catch(InterruptedException e) {
-        log.warn("Unexpected exception.", e);
-      } finally {
-        inactivityThread = null;
-      }
+      inactivityThread = null;
     }
   }
 

@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -105,7 +106,8 @@ public class NetconfYangClient implements NetconfMoHandler {
         clientData.setCertFormat( format );
         clientData.setTrustedCertPath( trustedCert );
         
-        buildNetconfConfiguration( clientData );
+        NetconfYangHandlerConfiguration netconfClientBuilder = buildNetconfConfiguration( clientData );
+        client = NetconfYangHandlerFactory.createSshSessionNetconf11( netconfClientBuilder );
         
         if( this.isConnected() ) {
             model = client.getModel();
@@ -195,11 +197,13 @@ public class NetconfYangClient implements NetconfMoHandler {
      * Only regular files directly inside dir are listed; subdirectories are not searched.
      */
     private static List<File> listFiles( String dir ) throws IOException {
-        List<File> files = Files.list( Paths.get( dir ) )
-                .filter( path -> Files.isRegularFile( path ) )
-                .map( Path::toFile )
-                .collect( Collectors.toList() );
-        return files;
+        try( Stream<Path> paths = Files.list( Paths.get( dir ) ) ) {
+            List<File> files = paths
+                    .filter( path -> Files.isRegularFile( path ) )
+                    .map( Path::toFile )
+                    .collect( Collectors.toList() );
+            return files;
+        }
     }
     
 
@@ -370,11 +374,12 @@ public class NetconfYangClient implements NetconfMoHandler {
             
             PathLdnPair pathLdn = getLdn( generations );
             
-            // The part before ",rpc-error" names the object the error belongs to. That entry is
-            // reported and then dropped instead of becoming an object.
+            // The part before ",rpc-error" names the object the error belongs to, and is empty for
+            // an error at the top. That entry is reported and then dropped instead of becoming an
+            // object.
             if( pathLdn.ldn.contains( "rpc-error" ) ) {
                 int idx = pathLdn.ldn.indexOf( ",rpc-error" );
-                String faultyLdn = pathLdn.ldn.substring( 0, idx );
+                String faultyLdn = pathLdn.ldn.substring( 0, Math.max( idx, 0 ) );
                 log.info( "RPC Reply contains errors for LDN "+faultyLdn );
                 System.out.println( "WARN: RPC Reply contains errors for LDN "+faultyLdn );
                 continue;
@@ -552,7 +557,7 @@ public class NetconfYangClient implements NetconfMoHandler {
                     if( choices.containsKey( dat ) ) {
                         continue;
                     }
-                    internalAttributes.addAll( model.getChildren( path ).keySet() );
+                    internalAttributes.add( dat );
                 }
             }
         }
@@ -891,11 +896,13 @@ public class NetconfYangClient implements NetconfMoHandler {
     
     
     /**
-     * A keyless node adds no content. Empty "@%" slots are skipped.
+     * A keyless node adds no content. The keys are sorted, as in the get variant, so that they
+     * match the order of the "@%"-joined values. Empty "@%" slots are skipped.
      */
     private void appendKeys( SubtreeBuilder<SetSubtree> subtreeBuilder, String path, String name ) {
         
         List<String> keys = model.getKeys( path );
+        Collections.sort( keys );
         String modifiedName = restoreSpecialCharacters( name );
         if( keys.isEmpty() ) {
             return;

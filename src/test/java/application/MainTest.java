@@ -80,8 +80,9 @@ public class MainTest {
 
     @Test
     public void help() throws Exception {
-        final String output = run("help", "help show");
+        final String output = run("help", "help show", "  ");
         assertTrue(answer(output, "help").contains("show-config\n"));
+        assertFalse(output, output.contains("unknown problem"));
         assertTrue(answer(output, "help show").startsWith("show [-rv] [-m moc]"));
     }
 
@@ -135,11 +136,13 @@ public class MainTest {
     public void mergeCreateAndDeleteAreCommittedAtOnce() throws Exception {
         final String output = run(connect, "merge Site=1 siteName=\"far north\" tags=[x,y]",
                 "create Site=3 siteName=New location={latitude=1,longitude=2}", "no Site=1 siteType", "delete Site=2",
-                "show -r", "merge Bad a=1");
+                "merge ManagedElement=1,Sector=2@%1 userLabel=x", "show -r", "merge Bad a=1");
         final String tree = answer(output, "show -r");
         assertTrue(tree, tree.contains("siteName=far north\n  tags\n    rooftop\n    lab\n    x\n    y\n"));
         assertTrue(tree, tree.contains("Site=3\n  id=3\n  location\n    latitude=1\n    longitude=2\n  siteName=New\n"));
         assertFalse(tree, tree.contains("OUTDOOR") || tree.contains("Site=2"));
+        assertTrue(tree, tree.contains("Sector=2@%1\n  carrierId=2\n  sectorId=1\n  userLabel=x\n")
+                && tree.contains("Sector=1@%2\n  carrierId=1\n  sectorId=2\n  userLabel=second\n"));
         assertTrue(answer(output, "merge Bad a=1").startsWith("ERROR:"));
     }
 
@@ -161,6 +164,28 @@ public class MainTest {
         assertFalse(tree, tree.contains("tags"));
         assertTrue(output.contains("WARNING: 1 uncommitted change(s) dropped.\n"));
         assertTrue(output.contains("(config)>siteName=S\n"));
+    }
+
+    @Test(timeout = 20000)
+    public void anOperationWhileTheInactivityTimerWaitsForTheClientGoesOn() throws Exception {
+        final File settings = new File("cli.properties");
+        Files.writeString(settings.toPath(), "inactivityTimeout=1\n");
+        final NetconfSingleHostClient client;
+        try {
+            Properties.readProperties();
+            client = new NetconfSingleHostClient("127.0.0.1", device.getPort(), "admin", "admin");
+        } finally {
+            Files.delete(settings.toPath());
+            Properties.readProperties();
+        }
+        client.connect();
+        synchronized (client) {
+            Thread.sleep(1500);
+            assertEquals("Site=1", client.getManagedObject("Site=1").getLocalDistinguishedName());
+        }
+        Thread.sleep(300);
+        assertEquals("Site=1", client.getManagedObject("Site=1").getLocalDistinguishedName());
+        client.disconnect();
     }
 
     @Test

@@ -61,19 +61,19 @@ public class ConnectCommand extends AbstractCommand {
             // Create TLS client
             if (opts.get("cert") != null && opts.get("keyfile") != null) {
                 if (opts.get("port") == null) {
-                    manager.newTlsClient(connectArgs[0], opts.get("keyfile"), opts.get("cert"),
+                    manager.newTlsClient(connectArgs[connectArgs.length - 1], opts.get("keyfile"), opts.get("cert"),
                             opts.get("passphrase"), opts.get("cacert"), downloadMom);
                 } else {
-                    manager.newTlsClient(connectArgs[0], Integer.parseInt(opts.get("port")), opts.get("keyfile"),
+                    manager.newTlsClient(connectArgs[connectArgs.length - 1], Integer.parseInt(opts.get("port")), opts.get("keyfile"),
                             opts.get("cert"), opts.get("passphrase"), opts.get("cacert"), downloadMom);
                 }
                 manager.getClient();
             } else if (opts.get("pkcs_keystore") != null) {
                 if (opts.get("port") == null) {
-                    manager.newTlsClient(connectArgs[0], opts.get("pkcs_keystore"), opts.get("passphrase"),
+                    manager.newTlsClient(connectArgs[connectArgs.length - 1], opts.get("pkcs_keystore"), opts.get("passphrase"),
                             opts.get("cacert"), downloadMom);
                 } else {
-                    manager.newTlsClient(connectArgs[0], Integer.parseInt(opts.get("port")),
+                    manager.newTlsClient(connectArgs[connectArgs.length - 1], Integer.parseInt(opts.get("port")),
                             opts.get("pkcs_keystore"), opts.get("passphrase"), opts.get("cacert"), downloadMom);
                 }
                 manager.getClient();

@@ -25,8 +25,8 @@ public class NotificationReaderTlsNoNewline extends AbstractNotificationReader {
         // The initial capacity only sizes the first allocation; the buffer grows past it as
         // needed.
         final StringBuilder buffer = new StringBuilder(12096);
-        // The deadline is set once before the loop and never moved, so after it passes, the
-        // warning is logged on every loop pass while sendTimeout is positive.
+        // The deadline moves on with each message handed on and each warning, so while sendTimeout
+        // is positive the warning is logged at most once per timeout.
         long timeForTimeout = System.currentTimeMillis() + properties.getSendTimeout();
         final BufferedInputStream bis = new BufferedInputStream(extendedCli.getInputStream());
         while (running) {
@@ -34,10 +34,12 @@ public class NotificationReaderTlsNoNewline extends AbstractNotificationReader {
             // a NETCONF prompt.
             if (read(bis, buffer)) {
                 removeNetconfPromptAndAddMsg(buffer, sharedQueue);
+                timeForTimeout = System.currentTimeMillis() + properties.getSendTimeout();
             } 
             if (properties.getSendTimeout() > 0 && System.currentTimeMillis() > timeForTimeout) {
                 LOGGER.warn("No data was sent back from server within {} ms. Buffer is empty.", 
                         properties.getSendTimeout());
+                timeForTimeout = System.currentTimeMillis() + properties.getSendTimeout();
             }
         }
     }

@@ -178,18 +178,15 @@ public class EditConfigOperation implements RequestOperation {
             final QName qName = c.getName();
             nsUri = qName.getNamespaceURI();
         }
+        c.dispose();
         return nsUri;
     }
 
     private static XmlCursor searchElementWithAttribute(final XmlCursor cursor, final String attrName) {
         XmlCursor ret = null;
-        // The element position is saved so that a match can pop back to it, leaving the returned
-        // cursor on the element that holds the attribute.
-        cursor.push();
-        cursor.toFirstAttribute();
-        final String name = cursor.getName().getLocalPart();
-        if (name.equals(attrName)) {
-            cursor.pop();
+        // Every attribute of the element is looked at, and the returned cursor stays on the element
+        // that holds the attribute.
+        if (cursor.getAttributeText(new QName(attrName)) != null) {
             ret = cursor;
         } else {
             // The search is depth-first: children are searched before following siblings.

@@ -45,6 +45,17 @@ public class NetconfOperationTest {
     }
 
     @Test
+    public void theOperationAttributeIsFoundAfterAnotherAttribute() throws Exception {
+        final EditConfigOperation operation =
+                (EditConfigOperation) NetconfOperation.newOperation(OperationType.EDIT_CONFIG);
+        operation.addData(XmlObject.Factory.parse("<A xmlns=\"urn:a\"><B id=\"1\" operation=\"delete\"/></A>"));
+        operation.setOperationAttribute();
+        final XmlObject[] b = ((EditConfigDocument) operation.toXmlObject()).getEditConfig().getConfig()
+                .selectPath("declare namespace a='urn:a' .//a:B");
+        assertEquals("delete", b[0].newCursor().getAttributeText(new QName(BASE, "operation")));
+    }
+
+    @Test
     public void getCarriesASubtreeFilter() throws Exception {
         final RequestOperation operation = (RequestOperation) NetconfOperation.newOperation(OperationType.GET);
         operation.addData(XmlObject.Factory.parse("<A xmlns=\"urn:a\"/>"));
