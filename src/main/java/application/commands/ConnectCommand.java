@@ -58,22 +58,23 @@ public class ConnectCommand extends AbstractCommand {
                 return;
             }
 
-            // Create TLS client
+            // Create TLS client, on the host part of "user@host" or "host"
+            final String host = connectArgs[connectArgs.length - 1];
             if (opts.get("cert") != null && opts.get("keyfile") != null) {
                 if (opts.get("port") == null) {
-                    manager.newTlsClient(connectArgs[connectArgs.length - 1], opts.get("keyfile"), opts.get("cert"),
+                    manager.newTlsClient(host, opts.get("keyfile"), opts.get("cert"),
                             opts.get("passphrase"), opts.get("cacert"), downloadMom);
                 } else {
-                    manager.newTlsClient(connectArgs[connectArgs.length - 1], Integer.parseInt(opts.get("port")), opts.get("keyfile"),
+                    manager.newTlsClient(host, Integer.parseInt(opts.get("port")), opts.get("keyfile"),
                             opts.get("cert"), opts.get("passphrase"), opts.get("cacert"), downloadMom);
                 }
                 manager.getClient();
             } else if (opts.get("pkcs_keystore") != null) {
                 if (opts.get("port") == null) {
-                    manager.newTlsClient(connectArgs[connectArgs.length - 1], opts.get("pkcs_keystore"), opts.get("passphrase"),
+                    manager.newTlsClient(host, opts.get("pkcs_keystore"), opts.get("passphrase"),
                             opts.get("cacert"), downloadMom);
                 } else {
-                    manager.newTlsClient(connectArgs[connectArgs.length - 1], Integer.parseInt(opts.get("port")),
+                    manager.newTlsClient(host, Integer.parseInt(opts.get("port")),
                             opts.get("pkcs_keystore"), opts.get("passphrase"), opts.get("cacert"), downloadMom);
                 }
                 manager.getClient();
