@@ -17,22 +17,22 @@ public class CommandLineConfig {
 	 * options of the later registration.
 	 */
 	Map<String, CmdOptions> commands;
-	Map<String, Mode> mode;
+	Map<String, Mode> modes;
 	String help;
 
 	CommandLineConfig() {
 		commands = new HashMap<String, CmdOptions>();
-		mode = new HashMap<>();
-		Mode defaultMode = new Mode("default", "", true);
-		mode.put("default", defaultMode);
-		mode.get("default").help = "Default mode.";
+		modes = new HashMap<>();
+		Mode defaultMode = new Mode(DEFAULT_MODE, "", true);
+		modes.put(DEFAULT_MODE, defaultMode);
+		modes.get(DEFAULT_MODE).help = "Default mode.";
 	}
 
 	/**
 	 * This text is the header that "help" prints while in the default mode.
 	 */
 	public void addHelp(String help) {
-		this.mode.get(DEFAULT_MODE).help = help;
+		this.modes.get(DEFAULT_MODE).help = help;
 	}
 
 	public void addCommand(CmdConfig cfg) {
@@ -42,8 +42,8 @@ public class CommandLineConfig {
 	public void addCommand(CmdConfig cfg, String mode) {
 		// Unknown modes are rejected before anything is registered, so a failed call leaves no
 		// partial state.
-		if (this.mode.get(mode) == null) throw new IllegalStateException("Mode does not exist.");
-		this.mode.get(mode).addCommand(cfg.cmd);
+		if (this.modes.get(mode) == null) throw new IllegalStateException("Mode does not exist.");
+		this.modes.get(mode).addCommand(cfg.cmd);
 		
 		CmdOptions opts = null;
 		if (cfg.childConfig.isEmpty()) {
@@ -64,10 +64,10 @@ public class CommandLineConfig {
 	}
 	
 	public void addRegexCommand(RegexCmdConfig cfg, String mode) {
-		if (this.mode.get(mode) == null) throw new IllegalStateException("Mode does not exist.");
+		if (this.modes.get(mode) == null) throw new IllegalStateException("Mode does not exist.");
 		// Regex commands are stored apart from plain commands, so Mode.hasCommand is false for
 		// them and lookup has to go through getRegexCommand.
-		this.mode.get(mode).addRegexCommand(cfg.cmd, cfg.regex);
+		this.modes.get(mode).addRegexCommand(cfg.cmd, cfg.regex);
 		
 		CmdOptions opts = null;
 		if (cfg.childConfig.isEmpty()) {
@@ -93,14 +93,14 @@ public class CommandLineConfig {
 		// At most one mode keeps isDefault. Making a new default clears the flag on all existing
 		// modes, including "default".
 		if (isDefault) {
-			for (Mode value : this.mode.values()) {
+			for (Mode value : this.modes.values()) {
 				if (value.isDefault) {
 					value.isDefault = false;
 				}
 			}
 		}
 		
-		this.mode.put(mode, newMode);
+		this.modes.put(mode, newMode);
 	}
 	
 	public void addMode(String mode, String help) {

@@ -22,13 +22,13 @@ public class CommandLineParser {
 	 */
 	public static String mode;
 	Map<String, CmdOptions> commands;
-	Map<String, Mode> modeCommands;
+	Map<String, Mode> modes;
 	
 	public CommandLineParser(CommandLineConfig config) {
 		// These are shallow copies, so commands or modes added to the config later are not seen by
 		// this parser.
 		this.commands = new HashMap<String, CmdOptions>(config.commands);
-		this.modeCommands = new HashMap<>(config.mode);
+		this.modes = new HashMap<>(config.modes);
 		mode = CommandLineConfig.DEFAULT_MODE;
 	}
 	
@@ -66,27 +66,27 @@ public class CommandLineParser {
 			return parseResult;
 		}
 
-		CmdOptions opts = modeCommands.get(mode).hasCommand(args.get(0)) ? commands.get(args.get(0)) : null;
+		CmdOptions opts = modes.get(mode).hasCommand(args.get(0)) ? commands.get(args.get(0)) : null;
 
 		String cmdName = null;
 		boolean isRegexCommand = false;
 		if (opts == null) {
 			// If a command has not been found, check if it matches regex for commands
-			String cmd = modeCommands.get(mode).getRegexCommand(args.get(0));
+			String cmd = modes.get(mode).getRegexCommand(args.get(0));
 			opts = commands.get(cmd);
 			cmdName = cmd;
 			isRegexCommand = true;
 		}
 		// Names of the other modes and "end" are accepted here even though they are not registered
 		// as commands. They are handled just below.
-		if (opts == null && (modeCommands.get(args.get(0)) == null || args.get(0).equals(mode)) && !"end".equals(args.get(0))) {
+		if (opts == null && (modes.get(args.get(0)) == null || args.get(0).equals(mode)) && !"end".equals(args.get(0))) {
 			System.out.println(String.format("Unrecognized command '%s'.", args.get(0)));
 			throw new IllegalArgumentException(String.format("Unrecognized command '%s'.", args.get(0)));
 		}
 
 		// Naming a different mode switches to it and returns a result whose only field set is
 		// mode. No command is parsed.
-		if (modeCommands.get(args.get(0)) != null && !args.get(0).equals(mode)) {
+		if (modes.get(args.get(0)) != null && !args.get(0).equals(mode)) {
 			CommandLineParseResult newMode = new CommandLineParseResult();
 			newMode.mode = args.get(0);
 			mode = args.get(0);
@@ -96,12 +96,12 @@ public class CommandLineParser {
 		// "end" always returns to the default mode. The result's mode holds the mode that was just
 		// left.
 		if ("end".equals(args.get(0))) {
-			CommandLineParseResult newMode = new CommandLineParseResult();
-			newMode.command = args.get(0);
-			newMode.cmdName = args.get(0);
-			newMode.mode = mode;
+			CommandLineParseResult endResult = new CommandLineParseResult();
+			endResult.command = args.get(0);
+			endResult.cmdName = args.get(0);
+			endResult.mode = mode;
 			mode = CommandLineConfig.DEFAULT_MODE;
-			return newMode;
+			return endResult;
 		}
 		
 		CommandLineParseResult result = new CommandLineParseResult();
@@ -141,10 +141,10 @@ public class CommandLineParser {
 				// Subcommand names are matched as regexes. The matching token goes both into the
 				// parent's args and, as element 0, to parseSubCommand. Parsing of the parent stops
 				// there.
-				CmdOptions tmpCmd = opts.getSubCommand(args.get(i));
-				if (tmpCmd != null) {
+				CmdOptions subCommandOptions = opts.getSubCommand(args.get(i));
+				if (subCommandOptions != null) {
 					result.args.add(args.get(i));
-					result.subCommand = parseSubCommand(tmpCmd, args.subList(i, args.size()));
+					result.subCommand = parseSubCommand(subCommandOptions, args.subList(i, args.size()));
 					break;
 				} else {
 					result.args.add(args.get(i));
@@ -160,18 +160,18 @@ public class CommandLineParser {
 		String help = "No such command.";
 		if (args.size() == 1) {
 			StringBuilder builder = new StringBuilder();
-			builder.append(modeCommands.get(mode).getHelp()
+			builder.append(modes.get(mode).getHelp()
 					+ System.getProperty("line.separator") + "Commands:");
 			// Only commands registered in the current mode are listed. Regex commands are never
 			// listed because the mode's plain command set does not hold them.
 			for (Entry<String, CmdOptions> cmd : commands.entrySet()) {
-				if (modeCommands.get(mode).hasCommand(cmd.getKey()))
+				if (modes.get(mode).hasCommand(cmd.getKey()))
 					builder.append(System.getProperty("line.separator") + cmd.getKey());
 			}
 			help = builder.toString();
 		} else if (args.size() == 2) {
 			// If this is a valid command.
-			if (modeCommands.get(mode).hasCommand(args.get(1))) {
+			if (modes.get(mode).hasCommand(args.get(1))) {
 				help = commands.get(args.get(1)).getHelp();
 			}
 		}

@@ -36,8 +36,7 @@ public class Main {
 
         // The configuration factory has to be registered before the first LoggerFactory.getLogger
         // call below, or log4j would already have built its configuration without it.
-        CustomConfigurationFactory factory = new CustomConfigurationFactory();
-        ConfigurationFactory.setConfigurationFactory(factory);
+        ConfigurationFactory.setConfigurationFactory(new CustomConfigurationFactory());
 
         NetconfStandaloneLoggerUtil.setStandalone(false);
 
@@ -183,7 +182,7 @@ public class Main {
         CommandLineConfig.RegexCmdConfig accConfig = new CommandLineConfig.RegexCmdConfig("acc","^([\\w]+=[-\\.\\w\\/]+,)*[\\w]+(=[-\\.\\w\\/]+)*$");
         accConfig.useDynamicOptions();
         accConfig.addHelp("Run node action.");
-        config.addRegexCommand(accConfig,"default");
+        config.addRegexCommand(accConfig, CommandLineConfig.DEFAULT_MODE);
 
         CommandLineConfig.CmdConfig showConfig = new CommandLineConfig.CmdConfig("show-config");
         showConfig.addOption("verbose", "v", "Show all attributes.", true);

@@ -25,8 +25,8 @@ public interface NetconfMoHandler {
 
     public ManagedObject getManagedObject(String ldn);
 
-    public List<ManagedObject> getManagedObjectsByMoType(String moTypeRegex, List<String> includeAttr,
-            List<String> excludeAttr);
+    public List<ManagedObject> getManagedObjectsByMoType(String parentLdn, List<String> moTypes,
+            List<String> attributes);
 
     public ManagedObject getRootManagedObject();
 

@@ -16,11 +16,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import se.elnolia.jcat.msrbs.library.netconf.impl.NetconfError;
 
 /**
  * A client for a single netconf host which handles connection and
@@ -176,10 +174,6 @@ public class NetconfSingleHostClient
       return;
     }
 
-    final int minDepth = StringUtils.countMatches(mos.get(0).getLocalDistinguishedName(), ",") + 1;
-
-    String indent = "";
-
     for (final ManagedObject mo : mos) {
       // Print the LDN.
       log.info(mo.getLocalDistinguishedName());
@@ -193,10 +187,8 @@ public class NetconfSingleHostClient
     }
   }
 
-  private void printAttribute(String indentation, ManagedObjectAttribute attr, boolean isSequence)
+  private void printAttribute(String indent, ManagedObjectAttribute attr, boolean isSequence)
   {
-    String indent = indentation;
-
     if (attr instanceof ManagedObjectValueStringAttribute)
     {
       // Inside a sequence only the value is printed, without the attribute name.
@@ -222,29 +214,29 @@ public class NetconfSingleHostClient
       // For struct we print the name followed by each member indented.
       log.info(indent + attr.getName());
       System.out.println(indent + attr.getName());
-      for (final ManagedObjectAttribute attr2 : ((ManagedObjectStructAttribute) attr).getMembers())
+      for (final ManagedObjectAttribute member : ((ManagedObjectStructAttribute) attr).getMembers())
       {
-        log.info(indent + "  " + attr2.getName() + "=" + attr2.getValue().replace("\n", "").trim());
-        System.out.println(indent + "  " + attr2.getName() + "=" + attr2.getValue().replace("\n", "").trim());
+        log.info(indent + "  " + member.getName() + "=" + member.getValue().replace("\n", "").trim());
+        System.out.println(indent + "  " + member.getName() + "=" + member.getValue().replace("\n", "").trim());
       }
     }
     else if (attr instanceof ManagedObjectSequenceAttribute)
     {
       log.info(indent + attr.getName());
 
-      String tmpIndent = indent;
+      String itemIndent = indent;
 
       // Special handling for sequence of structs.
       if (((ManagedObjectSequenceAttribute) attr).getSequence().isEmpty() ||
           !(((ManagedObjectSequenceAttribute) attr).getSequence().get(0) instanceof ManagedObjectStructAttribute))
       {
         System.out.println(indent + attr.getName());
-        tmpIndent = indent + "  ";
+        itemIndent = indent + "  ";
       }
 
-      for (final ManagedObjectAttribute attr2 : ((ManagedObjectSequenceAttribute) attr).getSequence())
+      for (final ManagedObjectAttribute item : ((ManagedObjectSequenceAttribute) attr).getSequence())
       {
-        printAttribute(tmpIndent, attr2, true);
+        printAttribute(itemIndent, item, true);
       }
     }
     else
@@ -483,7 +475,7 @@ public class NetconfSingleHostClient
       } catch(NetconfProtocolException e) {
         // Only the first error's tag chooses the output. For data-missing the bare error is
         // printed instead of the whole exception.
-        if ("data-missing".equals(((NetconfError) e.getErrors().get(0)).getErrorTag())) {
+        if ("data-missing".equals(e.getErrors().get(0).getErrorTag())) {
           log.error("Netconf error: ", e);
           System.out.println("" + e.getErrors().get(0));
         } else {
@@ -498,8 +490,7 @@ public class NetconfSingleHostClient
         while(t.getCause() != null) {
           t = t.getCause();
           if (t instanceof NetconfException) {
-            String error = formatError(t);
-            System.out.println("ERROR: " + error);
+            System.out.println("ERROR: " + formatError(t));
             break;
           }
         }
@@ -567,8 +558,7 @@ public class NetconfSingleHostClient
         if (Thread.currentThread().isInterrupted()) {
           return;
         }
-        String print = "Disconnecting client '" + client.host + "'";
-        log.info(print);
+        log.info("Disconnecting client '" + client.host + "'");
         // Reached only when a full timeout passes with no operation in between. The timer is
         // done, so disconnect does not interrupt it.
         client.inactivityThread = null;

@@ -77,8 +77,8 @@ public class NetconfYangClient implements NetconfMoHandler {
         clientData.setPassword( passwd );
         clientData.setProtocol( SecureTransportProtocol.SSH );
         
-        NetconfYangHandlerConfiguration netconfClientBuilder = buildNetconfConfiguration( clientData );
-        client = NetconfYangHandlerFactory.createSshSessionNetconf11( netconfClientBuilder );
+        NetconfYangHandlerConfiguration configuration = buildNetconfConfiguration( clientData );
+        client = NetconfYangHandlerFactory.createSshSessionNetconf11( configuration );
         
         // The SSH constructor fails if the session is not up, so a usable instance always has a
         // model and a wrapper.
@@ -106,8 +106,8 @@ public class NetconfYangClient implements NetconfMoHandler {
         clientData.setCertFormat( format );
         clientData.setTrustedCertPath( trustedCert );
         
-        NetconfYangHandlerConfiguration netconfClientBuilder = buildNetconfConfiguration( clientData );
-        client = NetconfYangHandlerFactory.createSshSessionNetconf11( netconfClientBuilder );
+        NetconfYangHandlerConfiguration configuration = buildNetconfConfiguration( clientData );
+        client = NetconfYangHandlerFactory.createSshSessionNetconf11( configuration );
         
         if( this.isConnected() ) {
             model = client.getModel();
@@ -127,8 +127,8 @@ public class NetconfYangClient implements NetconfMoHandler {
         clientData.setKeystore( pkcs12 );
         clientData.setCertFormat( format );
         
-        NetconfYangHandlerConfiguration netconfClientBuilder = buildNetconfConfiguration( clientData );
-        client = NetconfYangHandlerFactory.createSshSessionNetconf11( netconfClientBuilder );
+        NetconfYangHandlerConfiguration configuration = buildNetconfConfiguration( clientData );
+        client = NetconfYangHandlerFactory.createSshSessionNetconf11( configuration );
         
         loadModel();
     }
@@ -137,8 +137,8 @@ public class NetconfYangClient implements NetconfMoHandler {
     NetconfYangClient( ClientData data ) {
         clientData = data;
         
-        NetconfYangHandlerConfiguration netconfClientBuilder = buildNetconfConfiguration( clientData );
-        client = NetconfYangHandlerFactory.createSshSessionNetconf11( netconfClientBuilder );
+        NetconfYangHandlerConfiguration configuration = buildNetconfConfiguration( clientData );
+        client = NetconfYangHandlerFactory.createSshSessionNetconf11( configuration );
         loadModel();
     }
     
@@ -198,11 +198,10 @@ public class NetconfYangClient implements NetconfMoHandler {
      */
     private static List<File> listFiles( String dir ) throws IOException {
         try( Stream<Path> paths = Files.list( Paths.get( dir ) ) ) {
-            List<File> files = paths
+            return paths
                     .filter( path -> Files.isRegularFile( path ) )
                     .map( Path::toFile )
                     .collect( Collectors.toList() );
-            return files;
         }
     }
     
@@ -282,7 +281,7 @@ public class NetconfYangClient implements NetconfMoHandler {
      * "@%"-joined values. Empty slots are skipped, so a key with no value is never sent as a
      * content match.
      */
-    private void appendKeys( SubtreeBuilder<GetSubtree> getSubtreeSubtreeBuilder, String path, String[] parts, List<String> keys ) {
+    private void appendKeys( SubtreeBuilder<GetSubtree> getSubtree, String path, String[] parts, List<String> keys ) {
         
         Collections.sort( keys );
         
@@ -291,7 +290,7 @@ public class NetconfYangClient implements NetconfMoHandler {
         
         for( int i=0; i<keys.size(); i++ ) {
             if( keyVal.length>i && keyVal[i].length()>0 ) {
-                getSubtreeSubtreeBuilder.appendContent( keys.get( i )+"="+keyVal[i] );
+                getSubtree.appendContent( keys.get( i )+"="+keyVal[i] );
             }
         }
     }
@@ -299,13 +298,13 @@ public class NetconfYangClient implements NetconfMoHandler {
     
     private String restoreSpecialCharacters( String s ) {
         
-        String localString = s;
+        String restored = s;
         
-        localString = localString.replace( "@-", "=" );
-        localString = localString.replace( "@.", "," );
-        localString = localString.replace( "@_", " " );
+        restored = restored.replace( "@-", "=" );
+        restored = restored.replace( "@.", "," );
+        restored = restored.replace( "@_", " " );
         
-        return localString;
+        return restored;
     }
     
     
@@ -401,12 +400,12 @@ public class NetconfYangClient implements NetconfMoHandler {
      * node is never tested.
      */
     private boolean parentIsAttributes( Containment c ) {
-        Containment tmp=c;
-        while( tmp.getParent()!=null ) {
-            if( tmp.getName().equals("attributes" ) ) {
+        Containment node=c;
+        while( node.getParent()!=null ) {
+            if( node.getName().equals("attributes" ) ) {
                 return true;
             }
-            tmp = tmp.getParent();
+            node = node.getParent();
         }
         return false;
     }
@@ -444,13 +443,13 @@ public class NetconfYangClient implements NetconfMoHandler {
                 // positions. Example: keys [id, name] with only name present gives "@%n". Only the
                 // first value of each key node is used.
                 if( contentMatchNodes.get( keys.get( 0 ) )!=null ) {
-                    String modifiedString = replaceSpecialCharacters( contentMatchNodes.get( keys.get( 0 ) ).get( 0 ) );
-                    ldnBuilder.append( modifiedString );
+                    String keyValue = replaceSpecialCharacters( contentMatchNodes.get( keys.get( 0 ) ).get( 0 ) );
+                    ldnBuilder.append( keyValue );
                 }
                 for( int i=1; i<keys.size(); i++ ) {
                     if( contentMatchNodes.get( keys.get( i ) ) != null ) {
-                        String modifiedString2 = replaceSpecialCharacters( contentMatchNodes.get( keys.get( i ) ).get( 0 ) );
-                        ldnBuilder.append( "@%" ).append( modifiedString2 );
+                        String keyValue = replaceSpecialCharacters( contentMatchNodes.get( keys.get( i ) ).get( 0 ) );
+                        ldnBuilder.append( "@%" ).append( keyValue );
                     } 
                     else {
                       ldnBuilder.append( "@%" );
@@ -553,11 +552,11 @@ public class NetconfYangClient implements NetconfMoHandler {
             
             if( path.endsWith("attributes") ) {
                 Map<String, String> data = model.getChildren( path );
-                for( String dat: data.keySet() ) {
-                    if( choices.containsKey( dat ) ) {
+                for( String child: data.keySet() ) {
+                    if( choices.containsKey( child ) ) {
                         continue;
                     }
-                    internalAttributes.add( dat );
+                    internalAttributes.add( child );
                 }
             }
         }
@@ -920,10 +919,8 @@ public class NetconfYangClient implements NetconfMoHandler {
     private void applyAttributes( SubtreeBuilder subtreeBuilder, String path, List<ManagedObjectAttribute> attributes ) {
         
         String attributesPath = path + "/attributes";
-        String localPath = path;
         if( !Strings.isNullOrEmpty( model.getNamespace( attributesPath  ) ) ) {
             subtreeBuilder.appendContainment( "attributes" );
-            localPath = attributesPath;
         }
         
         addAttributes( subtreeBuilder, attributes );
@@ -933,10 +930,8 @@ public class NetconfYangClient implements NetconfMoHandler {
     private void applySelections( SubtreeBuilder subtreeBuilder, String path, List<String> attributes ) {
         
         String attributesPath = path + "/attributes";
-        String localPath = path;
         if( !Strings.isNullOrEmpty( model.getNamespace( attributesPath  ) ) ) {
             subtreeBuilder.appendContainment( "attributes" );
-            localPath = attributesPath;
         }
         for( String attr: attributes ) {
             subtreeBuilder.appendSelection( attr );
