@@ -1,5 +1,6 @@
 package application.commands;
 
+import application.CommandLineConfig;
 import application.CommandLineParser;
 
 import com.ericsson.commonlibrary.managedobjects.ManagedObject;
@@ -26,6 +27,6 @@ public class AbortCommand extends CrudCommand {
 
         this.clear(true);
 
-        CommandLineParser.mode = "default";
+        CommandLineParser.mode = CommandLineConfig.DEFAULT_MODE;
     }
 }

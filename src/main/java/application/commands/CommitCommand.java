@@ -1,6 +1,7 @@
 package application.commands;
 
 import application.ClientManager;
+import application.CommandLineConfig;
 import application.CommandLineParser;
 
 import com.ericsson.commonlibrary.managedobjects.ManagedObject;
@@ -48,7 +49,7 @@ public class CommitCommand extends CrudCommand {
         } finally {
             this.clear(true);
 
-            CommandLineParser.mode = "default";
+            CommandLineParser.mode = CommandLineConfig.DEFAULT_MODE;
         }
     }
 }

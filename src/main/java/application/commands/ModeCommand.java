@@ -1,6 +1,7 @@
 package application.commands;
 
 import application.ClientManager;
+import application.CommandLineConfig;
 import application.CommandLineParser;
 
 public class ModeCommand extends AbstractCommand {
@@ -17,7 +18,7 @@ public class ModeCommand extends AbstractCommand {
         try {
             manager.getClient();
         } catch (RuntimeException e) {
-            CommandLineParser.mode = "default";
+            CommandLineParser.mode = CommandLineConfig.DEFAULT_MODE;
             throw e;
         }
     }
