@@ -2,6 +2,7 @@ package com.ericsson.commonlibrary.netconf.operation;
 
 import com.ericsson.commonlibrary.netconf.enums.DatastoreName;
 
+import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlCursor;
@@ -59,13 +60,13 @@ public class EditConfigOperation implements RequestOperation {
 
     /**
      * Sets the target name which is Startup/Running/Candidate
-     * @param type
+     * @param target
      */
-    public void setTarget(final DatastoreName type) {
+    public void setTarget(final DatastoreName target) {
         // Each call adds another target element rather than replacing an earlier one.
         final RpcOperationTargetType targetType = getEditConfig().addNewTarget();
         //Do set the enum to nested configuration.
-        targetType.set(NetconfOperation.createDatastoreName(type));
+        targetType.set(NetconfOperation.createDatastoreName(target));
     }
 
     /**
@@ -93,20 +94,20 @@ public class EditConfigOperation implements RequestOperation {
      * @param configData
      */
     private XmlObject addConfigData(final XmlObject configData) {
-        ConfigInlineType type;
+        ConfigInlineType config;
         // The first call copies configData into a new config element. Later calls import a deep
         // copy of the first child of configData's DOM node into this document and append it,
         // because a node from another document cannot be appended directly.
         if (getEditConfig().getConfig() == null) {
-            type = getEditConfig().addNewConfig();
-            type.set(configData);
+            config = getEditConfig().addNewConfig();
+            config.set(configData);
         } else {
-            type = getEditConfig().getConfig();
-            final Node newNode = type.getDomNode().getOwnerDocument().importNode(
+            config = getEditConfig().getConfig();
+            final Node newNode = config.getDomNode().getOwnerDocument().importNode(
                     configData.getDomNode().getFirstChild(), true);
-            type.getDomNode().appendChild(newNode);
+            config.getDomNode().appendChild(newNode);
         }
-        return type;
+        return config;
     }
 
     /**
@@ -121,8 +122,7 @@ public class EditConfigOperation implements RequestOperation {
     }
 
     private void addNsToConfigElem() {
-        final Node node = getEditConfig().getDomNode();
-        visitRecursively(node);
+        visitRecursively(getEditConfig().getDomNode());
     }
 
     private void visitRecursively(final Node node) {
@@ -140,45 +140,43 @@ public class EditConfigOperation implements RequestOperation {
         if (node.getNodeType() == Node.ELEMENT_NODE && "config".equals(node.getLocalName())) {
             final Element elem = (Element) node;
             // DOM requires this namespace URI for attributes that declare a namespace.
-            elem.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:xc", getDefaultNamespace());
+            elem.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:xc", getDefaultNamespace());
         }
     }
 
     private XmlObject setNsToOperationAttr() {
         final String operationAttribute = "operation";
         final String nsUri = getDefaultNamespace();
-        final XmlObject newXmlObject = this.editConfigDocument;
-        final XmlCursor cursor = newXmlObject.newCursor();
+        final XmlCursor cursor = this.editConfigDocument.newCursor();
         cursor.toFirstChild();
-        // The search moves the cursor it is given and returns that same cursor, so newCursor and
+        // The search moves the cursor it is given and returns that same cursor, so found and
         // cursor refer to one position. Only the first operation attribute found is moved; any
         // others keep no namespace.
-        final XmlCursor newCursor = searchElementWithAttribute(cursor, operationAttribute);
-        if (newCursor != null) {
-            final String opAttrvalue = newCursor.getAttributeText(new QName(operationAttribute));
-            if (newCursor.removeAttribute(new QName(operationAttribute))) {
+        final XmlCursor found = searchElementWithAttribute(cursor, operationAttribute);
+        if (found != null) {
+            final String opAttrvalue = found.getAttributeText(new QName(operationAttribute));
+            if (found.removeAttribute(new QName(operationAttribute))) {
                 // The namespaced attribute is inserted at the position the cursor reaches after
                 // this step.
-                newCursor.toNextToken();
+                found.toNextToken();
                 final QName operationWithNamespace = new QName(nsUri, operationAttribute, "xc");
                 cursor.insertAttributeWithValue(operationWithNamespace, opAttrvalue);
             }
         }
         cursor.dispose();
-        return newXmlObject;
+        return this.editConfigDocument;
     }
 
     private String getDefaultNamespace() {
         // Stays empty when the cursor does not start at the document start.
         String nsUri = "";
-        final XmlObject xmlObject = this.editConfigDocument;
-        final XmlCursor c = xmlObject.newCursor();
-        if (c.isStartdoc()) {
-            c.toFirstChild();
-            final QName qName = c.getName();
+        final XmlCursor cursor = this.editConfigDocument.newCursor();
+        if (cursor.isStartdoc()) {
+            cursor.toFirstChild();
+            final QName qName = cursor.getName();
             nsUri = qName.getNamespaceURI();
         }
-        c.dispose();
+        cursor.dispose();
         return nsUri;
     }
 

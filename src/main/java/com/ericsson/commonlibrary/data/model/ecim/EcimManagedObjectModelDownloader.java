@@ -249,10 +249,10 @@ public class EcimManagedObjectModelDownloader implements ManagedObjectModelDownl
      */
     private static String getFragmentsFile(final String host, final int port, final String path) {
         final String modelPath = getModelUrl(host, port, path);
-        final String fragementsMo = getFragmentMoUrl(modelPath);
-        if (urlExists(fragementsMo)) {
-            LOGGER.info("Use {} for fragments file download.", fragementsMo);
-            return fragementsMo;
+        final String fragmentsMoUrl = getFragmentMoUrl(modelPath);
+        if (urlExists(fragmentsMoUrl)) {
+            LOGGER.info("Use {} for fragments file download.", fragmentsMoUrl);
+            return fragmentsMoUrl;
         }
         LOGGER.info("Use {} for fragments file download.", modelPath);
         return modelPath;
