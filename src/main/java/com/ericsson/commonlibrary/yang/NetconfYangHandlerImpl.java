@@ -290,18 +290,17 @@ final class NetconfYangHandlerImpl implements NetconfYangHandler {
             for (RpcError error : errors) {
                 ErrorTag.Enum errorTag = error.getErrorTag();
                 ErrorType.Enum errorType = error.getErrorType();
-                ErrorSeverity.Enum errorServerity = error.getErrorSeverity();
+                ErrorSeverity.Enum errorSeverity = error.getErrorSeverity();
                 ErrorInfoType errorInfo = error.getErrorInfo();
                 String errorTagValue =  ((errorTag != null)) ? errorTag.toString() : "";
                 String errorTypeValue =  ((errorType != null)) ? errorType.toString() : "";
-                String errorServerityValue = ((errorServerity != null)) ? errorServerity.toString() : "";
+                String errorSeverityValue = ((errorSeverity != null)) ? errorSeverity.toString() : "";
                 String errorInfoValue = ((errorInfo != null)) ? errorInfo.toString() : "";
                 String errorMsgValue =  ((error.getErrorMessage() != null)) ? error.getErrorMessage() : "";
                 String errorPath = (error.hasErrorPath()) ? error.getErrorPath() : "";
 
-                NetconfError tmpError = new NetconfErrorImpl(errorTagValue, errorTypeValue, errorServerityValue,
-                        errorInfoValue, errorMsgValue, errorPath);
-                errorList.add(tmpError);
+                errorList.add(new NetconfErrorImpl(errorTagValue, errorTypeValue, errorSeverityValue,
+                        errorInfoValue, errorMsgValue, errorPath));
             }
              // Thrown only after all errors are collected, so the message lists every one of them.
              throw new NetconfException("Encountered protocol error, see error list" + errorList);
@@ -335,8 +334,7 @@ final class NetconfYangHandlerImpl implements NetconfYangHandler {
             // and filter type from the configuration.
             AbstractNotificationSubscription abstractNotificationSubscription = NetconfHandler.createSubscription(configuration.getStream(),
                     configuration.getFilter(), netconf.getNetconfProperties(), configuration.getFilterType());
-            NetconfNotificationSubscription notificationSubscription = new NetconfNotificationSubscriptionImpl(abstractNotificationSubscription);
-            return notificationSubscription;
+            return new NetconfNotificationSubscriptionImpl(abstractNotificationSubscription);
         } catch (NetconfException ne) {
             throw new NetconfYangException("Failed to create subscription message", ne);
         }

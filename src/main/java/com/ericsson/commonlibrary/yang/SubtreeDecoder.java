@@ -81,13 +81,10 @@ class SubtreeDecoder {
                 // Repeated siblings with the same name collect values in document order, e.g.
                 // <id>1</id><id>2</id> gives id -> [1, 2].
                 if (contentMatchNodes.containsKey(name)) {
-                    List<String> values;
-                    values = contentMatchNodes.get(name);
-                    values.add(child.getText());
+                    contentMatchNodes.get(name).add(child.getText());
                 } else {
                     final Map<String, List<String>> map = new HashMap<>();
-                    List<String> values;
-                    values = new ArrayList<>();
+                    final List<String> values = new ArrayList<>();
                     values.add(child.getText());
                     map.put(name, values);
                     currentContainment.setContentMatchNode(map);

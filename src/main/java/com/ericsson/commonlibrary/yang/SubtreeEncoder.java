@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.jdom.Element;
 import org.jdom.output.Format;
@@ -187,17 +186,14 @@ class SubtreeEncoder {
 
     private boolean withOnlyKeysOrWithoutKey(final Containment containment) {
         final String path = getModelPath(containment);
-        final List<String> keyList = model.getKeys(path);
-        final int keys = keyList.size();
-        final Set<String> contentMatchSet = containment.getContentMatchNodes().keySet();
-        final int elements = contentMatchSet.size();
-        return elements == keys || elements == 0;
+        final int keyCount = model.getKeys(path).size();
+        final int contentCount = containment.getContentMatchNodes().size();
+        return contentCount == keyCount || contentCount == 0;
     }
 
     private boolean isKey(final Containment containment, final String name) {
         final String path = getModelPath(containment);
-        final List<String> keyList = model.getKeys(path);
-        return keyList.contains(name);
+        return model.getKeys(path).contains(name);
     }
 
     private Map<String, String> getLeaves(final Containment containment) {

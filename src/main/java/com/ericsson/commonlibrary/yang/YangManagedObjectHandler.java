@@ -110,24 +110,24 @@ public interface YangManagedObjectHandler {
     boolean isManagedObjectExisted(String ldn);
 
     /**
-     * Get managed objects by attribute value.
+     * Get managed objects by path, filtered by ldn.
      *
-     * @param moType moType
-     * @param attributeName attribute name
+     * @param moPath path of the moType
+     * @param ldnRegex regex that the ldn must match, all when empty
      *
      * @return List of ManagedObject
      */
-    List<ManagedObject> findManagedObjects(String moType, String attributeName);
+    List<ManagedObject> findManagedObjects(String moPath, String ldnRegex);
 
     /**
-     * Get managed objects's ldns by attribute value.
+     * Get managed objects's ldns by path, filtered by ldn.
      *
-     * @param moType moType
-     * @param attributeName attribute name
+     * @param moPath path of the moType
+     * @param ldnRegex regex that the ldn must match, all when empty
      *
      * @return List of managed object ldns
      */
-    List<String> findManagedObjectLdns(String moType, String attributeName);
+    List<String> findManagedObjectLdns(String moPath, String ldnRegex);
 
     /**
      * Find managed objects's ldns by moType.

@@ -90,12 +90,12 @@ class ManagedObjectReplyImpl implements ManagedObjectReply {
             // Containments without an id are skipped. Only the first attributes child is read, and
             // an object without one is left out.
             if (c.getContentMatchNodes().containsKey(ID)) {
-                final Optional<Containment> attribute = c.getChildren().stream().filter(one -> one.getName().equals(ATTRIBUTES)).findFirst();
-                if (attribute.isPresent()) {
+                final Optional<Containment> attributesContainment = c.getChildren().stream().filter(one -> one.getName().equals(ATTRIBUTES)).findFirst();
+                if (attributesContainment.isPresent()) {
                     /* attribute and struct */
                     final List<ManagedObjectAttribute> attributes = new ArrayList<>();
-                    addManagedObjectAttributes(attributes, attribute.get());
-                    addManagedObjectStructAttributes(attributes, attribute.get());
+                    addManagedObjectAttributes(attributes, attributesContainment.get());
+                    addManagedObjectStructAttributes(attributes, attributesContainment.get());
                     final ManagedObject mo = new ManagedObject(getLdnFromContainment(c));
                     mo.setAttributes(attributes);
                     list.add(mo);

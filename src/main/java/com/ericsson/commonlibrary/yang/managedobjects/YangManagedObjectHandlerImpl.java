@@ -59,8 +59,8 @@ public class YangManagedObjectHandlerImpl implements YangManagedObjectHandler {
         // Returns null when nothing of that type came back. When the type matches but the LDN does
         // not, the object has an empty attribute list.
         if (!containments.isEmpty()) {
-            final ManagedObjectReplyImpl managedObject3GppResponse = new ManagedObjectReplyImpl(netconfReply, netconfYangHandler.getModel());
-            final List<ManagedObjectAttribute> attributes = managedObject3GppResponse.getAttributes(managedObject.getLocalDistinguishedName());
+            final ManagedObjectReplyImpl managedObjectReply = new ManagedObjectReplyImpl(netconfReply, netconfYangHandler.getModel());
+            final List<ManagedObjectAttribute> attributes = managedObjectReply.getAttributes(managedObject.getLocalDistinguishedName());
             result = new ManagedObject(managedObject.getLocalDistinguishedName());
             result.setAttributes(attributes);
         }
@@ -138,8 +138,8 @@ public class YangManagedObjectHandlerImpl implements YangManagedObjectHandler {
         // Selecting a single leaf limits the reply to that attribute.
         getSubtreeBuilder.appendContainment(ATTRIBUTES_CONTAINER).appendSelection(attributeName);
         final NetconfReply netconfReply = netconfYangHandler.get(Arrays.asList(getSubtreeBuilder.build()));
-        final ManagedObjectReplyImpl managedObject = new ManagedObjectReplyImpl(netconfReply, netconfYangHandler.getModel());
-        final List<ManagedObjectAttribute> attributes = managedObject.getAttributes(managedObjectLdn);
+        final ManagedObjectReplyImpl managedObjectReply = new ManagedObjectReplyImpl(netconfReply, netconfYangHandler.getModel());
+        final List<ManagedObjectAttribute> attributes = managedObjectReply.getAttributes(managedObjectLdn);
         // Returns null when the reply holds neither the object nor the attribute.
         return attributes.stream().filter(attribute -> attribute.getName().equals(attributeName)).findFirst().orElse(null);
     }
@@ -171,8 +171,8 @@ public class YangManagedObjectHandlerImpl implements YangManagedObjectHandler {
         // children of that type.
         getSubtreeBuilder.appendContainment(type).appendSelection(ID);
         final NetconfReply netconfReply = netconfYangHandler.get(Arrays.asList(getSubtreeBuilder.build()));
-        final ManagedObjectReplyImpl managedObject = new ManagedObjectReplyImpl(netconfReply, netconfYangHandler.getModel());
-        return managedObject.getLdns(type);
+        final ManagedObjectReplyImpl managedObjectReply = new ManagedObjectReplyImpl(netconfReply, netconfYangHandler.getModel());
+        return managedObjectReply.getLdns(type);
     }
 
     @Override
@@ -219,14 +219,14 @@ public class YangManagedObjectHandlerImpl implements YangManagedObjectHandler {
         }
         subtreeBuilder.appendContainment(ATTRIBUTES_CONTAINER);
         NetconfReply netconfReply = netconfYangHandler.get(Arrays.asList(subtreeBuilder.build()));
-        ManagedObjectReplyImpl managedObject = new ManagedObjectReplyImpl(netconfReply, this.netconfYangHandler.getModel());
+        ManagedObjectReplyImpl managedObjectReply = new ManagedObjectReplyImpl(netconfReply, this.netconfYangHandler.getModel());
         // LDNs come from the last type in the path. An empty or null regex keeps all of them;
         // otherwise find() may match anywhere inside an LDN, not only the whole string.
-        List<String> ldns = StringUtils.isEmpty(ldnRegex) ? managedObject.getLdns(moTypes[moTypes.length - 1]) : managedObject.getLdns(moTypes[moTypes.length - 1]).stream().filter(one -> Pattern.compile(ldnRegex).matcher(one).find()).collect(Collectors.toList());
+        List<String> ldns = StringUtils.isEmpty(ldnRegex) ? managedObjectReply.getLdns(moTypes[moTypes.length - 1]) : managedObjectReply.getLdns(moTypes[moTypes.length - 1]).stream().filter(one -> Pattern.compile(ldnRegex).matcher(one).find()).collect(Collectors.toList());
         return ldns.stream().map(ldn -> {
             ManagedObject mo = new ManagedObject(ldn);
             // Attributes are read from the same reply, so each object costs no extra request.
-            mo.setAttributes(managedObject.getAttributes(ldn));
+            mo.setAttributes(managedObjectReply.getAttributes(ldn));
             return mo;
         }).collect(Collectors.toList());
     }
@@ -239,8 +239,8 @@ public class YangManagedObjectHandlerImpl implements YangManagedObjectHandler {
             subtreeBuilder.appendContainment(moType).appendSelection(ID);
         }
         final NetconfReply netconfReply = netconfYangHandler.get(Arrays.asList(subtreeBuilder.build()));
-        final ManagedObjectReplyImpl managedObject = new ManagedObjectReplyImpl(netconfReply, this.netconfYangHandler.getModel());
-        final List<String> ldns = managedObject.getLdns(moTypes[moTypes.length - 1]);
+        final ManagedObjectReplyImpl managedObjectReply = new ManagedObjectReplyImpl(netconfReply, this.netconfYangHandler.getModel());
+        final List<String> ldns = managedObjectReply.getLdns(moTypes[moTypes.length - 1]);
         if (StringUtils.isEmpty(ldnRegex)) {
             return ldns;
         }
@@ -295,20 +295,20 @@ public class YangManagedObjectHandlerImpl implements YangManagedObjectHandler {
     }
 
     private static SubtreeBuilder<? extends Subtree> getSubtreeBuilder(final String ldn, final NetconfOperation operation) {
-        SubtreeBuilder<? extends Subtree> getSubtreeBuilder = null;
+        SubtreeBuilder<? extends Subtree> subtreeBuilder = null;
 
         switch (operation) {
             case GET:
-                getSubtreeBuilder = SubtreeBuilders.createGetSubtree();
+                subtreeBuilder = SubtreeBuilders.createGetSubtree();
                 break;
             case SET:
-                getSubtreeBuilder = SubtreeBuilders.createSetSubtree();
+                subtreeBuilder = SubtreeBuilders.createSetSubtree();
                 break;
             case CREATE:
-                getSubtreeBuilder = SubtreeBuilders.createCreateSubtree();
+                subtreeBuilder = SubtreeBuilders.createCreateSubtree();
                 break;
             case DELETE:
-                getSubtreeBuilder = SubtreeBuilders.createDeleteSubtree();
+                subtreeBuilder = SubtreeBuilders.createDeleteSubtree();
                 break;
             default:
                 throw new UnsupportedOperationException("Not support this netconf operation '" + operation + "'");
@@ -318,9 +318,9 @@ public class YangManagedObjectHandlerImpl implements YangManagedObjectHandler {
         // not a comma.
         final String[] rdns = ldn.split(",");
         for (final String rdn : rdns) {
-            getSubtreeBuilder.appendContainment(StringUtils.substringBefore(rdn, "=").trim()).appendContent(ID + "=" + StringUtils.substringAfter(rdn, "=").trim());
+            subtreeBuilder.appendContainment(StringUtils.substringBefore(rdn, "=").trim()).appendContent(ID + "=" + StringUtils.substringAfter(rdn, "=").trim());
         }
-        return getSubtreeBuilder;
+        return subtreeBuilder;
     }
 
     enum NetconfOperation {

@@ -55,8 +55,7 @@ public class YangModelFiles {
             // host "fe80::1", port 830 and user "admin" give "fe80..1_830_admin_yang".
             final String subDir = hostname.replace(':', '.') + "_" + this.netconf.getNetconfProperties().getPort() + "_" + System.getProperty("user.name") + "_yang";
             final Map<String, String> schemasNames = getSchemasNames();
-            final Map<String, File> mapFiles = createFilesAndAddModelContent(schemasNames, parentDir, subDir);
-            return mapFiles;
+            return createFilesAndAddModelContent(schemasNames, parentDir, subDir);
         } catch (final NetconfException e) {
             throw new NetconfYangException("Could not create yang model files", e);
         }
@@ -93,8 +92,7 @@ public class YangModelFiles {
 
     private String getSchemaInternal(final String identifier, final String version) throws NetconfException {
         final RpcReply reply = this.netconf.getSchema(identifier, version);
-        final String result = decode(reply);
-        return decodeReply(result);
+        return decodeReply(decode(reply));
     }
     
     private String decodeReply(final String reply) {
@@ -123,10 +121,8 @@ public class YangModelFiles {
         builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
         builder.setEntityResolver(new DtdResolver());
         Document doc = null;
-        String response = null;
-        response = xmlString;
             try {
-                doc = builder.build(new ByteArrayInputStream(response.getBytes(StandardCharsets.UTF_8)));
+                doc = builder.build(new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
             } catch (JDOMException | IOException e) {
                 throw new RuntimeException("Failed to parse XML response " + xmlString, e);
             }
@@ -177,8 +173,7 @@ public class YangModelFiles {
             "        <schemas/>\n" +
             "      </netconf-state>";
         final RpcReply rpcReply = this.netconf.get(filter, FilterType.SUBTREE);
-        final String result = decode(rpcReply);
-        return getSchemaInstanceNames(result);
+        return getSchemaInstanceNames(decode(rpcReply));
     }
 
     private static void createFilesWithSchemaContent(final Map<String, String> schemas, final Map<String, File> fileMap, final String dirPath) {
@@ -224,16 +219,15 @@ public class YangModelFiles {
             for (final RpcError error : errors) {
                 final ErrorTag.Enum errorTag = error.getErrorTag();
                 final ErrorType.Enum errorType = error.getErrorType();
-                final ErrorSeverity.Enum errorServerity = error.getErrorSeverity();
+                final ErrorSeverity.Enum errorSeverity = error.getErrorSeverity();
                 final ErrorInfoType errorInfo = error.getErrorInfo();
                 final String errorTagValue = errorTag != null ? errorTag.toString() : "";
                 final String errorTypeValue = errorType != null ? errorType.toString() : "";
-                final String errorServerityValue = errorServerity != null ? errorServerity.toString() : "";
+                final String errorSeverityValue = errorSeverity != null ? errorSeverity.toString() : "";
                 final String errorInfoValue = errorInfo != null ? errorInfo.toString() : "";
                 final String errorMsgValue = error.getErrorMessage() != null ? error.getErrorMessage() : "";
                 final String errorPath = error.hasErrorPath() ? error.getErrorPath() : "";
-                final NetconfError tmpError = new NetconfErrorImpl(errorTagValue, errorTypeValue, errorServerityValue, errorInfoValue, errorMsgValue, errorPath);
-                errorList.add(tmpError);
+                errorList.add(new NetconfErrorImpl(errorTagValue, errorTypeValue, errorSeverityValue, errorInfoValue, errorMsgValue, errorPath));
             }
             throw new NetconfException("Encountered protocol error, see error list" + errorList);
         } else if (rpcReply.hasOk()) {
