@@ -34,9 +34,9 @@ public class ConnectCommand extends AbstractCommand {
         }
 
         // username should not be empty string
-        if ((opts.get("tls") != null && connectArgs.length == 1 && !connectArgs[0].isEmpty()) == true) {
+        if (opts.get("tls") != null && connectArgs.length == 1 && !connectArgs[0].isEmpty()) {
             log.info("args[0]=" + connectArgs[0]);
-        } else if ((connectArgs.length == 2 && !connectArgs[0].isEmpty() && !connectArgs[1].isEmpty()) == true) {
+        } else if (connectArgs.length == 2 && !connectArgs[0].isEmpty() && !connectArgs[1].isEmpty()) {
             log.info("args[0]=" + connectArgs[0] + ", args[1]=" + connectArgs[1]);
         } else {
             printSyntax();
