@@ -292,12 +292,12 @@ final class NetconfYangHandlerImpl implements NetconfYangHandler {
                 ErrorType.Enum errorType = error.getErrorType();
                 ErrorSeverity.Enum errorSeverity = error.getErrorSeverity();
                 ErrorInfoType errorInfo = error.getErrorInfo();
-                String errorTagValue =  ((errorTag != null)) ? errorTag.toString() : "";
-                String errorTypeValue =  ((errorType != null)) ? errorType.toString() : "";
-                String errorSeverityValue = ((errorSeverity != null)) ? errorSeverity.toString() : "";
-                String errorInfoValue = ((errorInfo != null)) ? errorInfo.toString() : "";
-                String errorMsgValue =  ((error.getErrorMessage() != null)) ? error.getErrorMessage() : "";
-                String errorPath = (error.hasErrorPath()) ? error.getErrorPath() : "";
+                String errorTagValue = errorTag != null ? errorTag.toString() : "";
+                String errorTypeValue = errorType != null ? errorType.toString() : "";
+                String errorSeverityValue = errorSeverity != null ? errorSeverity.toString() : "";
+                String errorInfoValue = errorInfo != null ? errorInfo.toString() : "";
+                String errorMsgValue = error.getErrorMessage() != null ? error.getErrorMessage() : "";
+                String errorPath = error.hasErrorPath() ? error.getErrorPath() : "";
 
                 errorList.add(new NetconfErrorImpl(errorTagValue, errorTypeValue, errorSeverityValue,
                         errorInfoValue, errorMsgValue, errorPath));

@@ -285,7 +285,7 @@ public class YangManagedObjectHandlerImpl implements YangManagedObjectHandler {
         // One leading slash is dropped so that split does not yield an empty first element; "/A/B"
         // and "A/B" both give [A, B]. An empty moPath throws StringIndexOutOfBoundsException at
         // charAt(0).
-        final String[] paths = moPath.charAt(0) == SLASH_CHAR ? moPath.replaceFirst("/", "").split(SLASH_STRING) : moPath.split(SLASH_STRING);
+        final String[] paths = moPath.charAt(0) == SLASH_CHAR ? moPath.replaceFirst(SLASH_STRING, "").split(SLASH_STRING) : moPath.split(SLASH_STRING);
         // This happens for input such as "///": after the first slash is removed, split drops the
         // trailing empty strings and nothing is left.
         if (paths.length < 1) {
